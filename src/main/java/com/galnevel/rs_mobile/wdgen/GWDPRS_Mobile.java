@@ -344,8 +344,6 @@ public class GWDPRS_Mobile extends WDProjet
 			if(WDAPIFichier.fFichierExiste(WDAPIChaine.completeRep(vWD_CheminSD.getString()).opPlus(WDAPIChaine.completeRep(new WDChaineA("Android\\data").getString())).opPlus(WDAPIChaine.completeRep(new WDChaineA("com.galnevel.rs_mobile").getString())).opPlus("PlanningRSMobile.db").getString()).opEgal(true))
 			{
 				vWD_CheminBDD.setValeur(WDAPIChaine.completeRep(vWD_CheminSD.getString()).opPlus(WDAPIChaine.completeRep(new WDChaineA("Android\\data").getString())).opPlus(WDAPIChaine.completeRep(new WDChaineA("com.galnevel.rs_mobile").getString())).opPlus("PlanningRSMobile.db"));
-				// CheminRepertoireAppli gets a value only in this branch, when the database file
-				// already exists on the card.
 				vWD_CheminRepertoireAppli.setValeur(WDAPIChaine.completeRep(vWD_CheminSD.getString()).opPlus(WDAPIChaine.completeRep(new WDChaineA("Android\\data").getString())).opPlus(WDAPIChaine.completeRep(new WDChaineA("com.galnevel.rs_mobile").getString())));
 			}
 			else
@@ -354,6 +352,9 @@ public class GWDPRS_Mobile extends WDProjet
 				// already on the card is never replaced at startup.
 				WDAPIFichier.fExtraitRessource(new WDChaineA("PlanningRSMobile.db").getString(), WDAPIChaine.completeRep(vWD_CheminSD.getString()).opPlus(WDAPIChaine.completeRep(new WDChaineA("Android\\data").getString())).opPlus(WDAPIChaine.completeRep(new WDChaineA("com.galnevel.rs_mobile").getString())).opPlus("PlanningRSMobile.db").getString());
 				vWD_CheminBDD.setValeur(WDAPIChaine.completeRep(vWD_CheminSD.getString()).opPlus(WDAPIChaine.completeRep(new WDChaineA("Android\\data").getString())).opPlus(WDAPIChaine.completeRep(new WDChaineA("com.galnevel.rs_mobile").getString())).opPlus("PlanningRSMobile.db"));
+				// The application folder is the database's folder here too, so MemoireUser.ini is
+				// read and written beside the copied database from the first start on.
+				vWD_CheminRepertoireAppli.setValeur(WDAPIChaine.completeRep(vWD_CheminSD.getString()).opPlus(WDAPIChaine.completeRep(new WDChaineA("Android\\data").getString())).opPlus(WDAPIChaine.completeRep(new WDChaineA("com.galnevel.rs_mobile").getString())));
 			}
 		}
 		
