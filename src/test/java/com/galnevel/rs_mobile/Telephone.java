@@ -190,6 +190,17 @@ public class Telephone
 		return null;
 	}
 
+	private static String options(android.view.Menu menu)
+	{
+		List<String> options = new ArrayList<>();
+		for(int i = 0; i < menu.size(); i++)
+		{
+			MenuItem option = menu.getItem(i);
+			options.add(option.getTitle() + (option.hasSubMenu() ? " (" + options(option.getSubMenu()) + ")" : ""));
+		}
+		return String.join(", ", options);
+	}
+
 	public void menu(String libelle)
 	{
 		RoboMenu menu = new RoboMenu(haut());
@@ -295,14 +306,17 @@ public class Telephone
 				}
 				else if(vue instanceof TextView)
 				{
-					ecran.append(((TextView) vue).getText().toString().replace("\r", "").replace("\n", " ⏎ "));
+					ecran.append(((TextView) vue).getText().toString().replaceAll("\\s*\\r?\\n\\s*", " ⏎ "));
 				}
 				ecran.append('\n');
 			}
+			RoboMenu menu = new RoboMenu(haut());
+			haut().onCreateOptionsMenu(menu);
+			ecran.append("  menu : ").append(options(menu)).append('\n');
 		}
 		AlertDialog dialogue = ShadowAlertDialog.getLatestAlertDialog();
 		ecran.append("  toast : ").append(ShadowToast.getTextOfLatestToast())
-				.append("\n  dialogue : ").append(dialogue == null ? null : shadowOf(dialogue).getMessage().toString().replace("\n", " ⏎ "))
+				.append("\n  dialogue : ").append(dialogue == null ? null : shadowOf(dialogue).getMessage().toString().replaceAll("\\s*\\r?\\n\\s*", " ⏎ "))
 				.append("\n  demande : ").append(m_derniereDemande).append('\n');
 		return ecran.toString();
 	}
