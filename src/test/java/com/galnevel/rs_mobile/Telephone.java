@@ -142,6 +142,14 @@ public class Telephone
 		return ((TextView) vue(nom)).getText().toString();
 	}
 
+	/**
+	 * The number of the checked option of a selector, from 1.
+	 */
+	public int coche(String nom)
+	{
+		return ((RadioGroup) vue(nom)).getCheckedRadioButtonId();
+	}
+
 	public List<String> lignes(String nom)
 	{
 		ViewGroup liste = (ViewGroup) ((ScrollView) vue(nom)).getChildAt(0);
