@@ -646,7 +646,7 @@ public class GWDFFenDetailPersStruc extends WDFenetre
 			// the line break and QualifPers in the field.
 			while (WDAPIHF.hTrouve(LaRequeteInfoCie).getBoolean())
 			{
-				VLocLibelleInfoPersonne.setValeur(LaRequeteInfoCie.get("CIVILITE").opPlus(" ").opPlus(LaRequeteInfoCie.get("PRENOM")).opPlus(" ").opPlus(LaRequeteInfoCie.get("NOMPERSPEC")));
+				VLocLibelleInfoPersonne.setValeur(LaRequeteInfoCie.get("Civilité").opPlus(" ").opPlus(LaRequeteInfoCie.get("PRENOM")).opPlus(" ").opPlus(LaRequeteInfoCie.get("NOMPERSPEC")));
 				WDAPIHF.hLitSuivant(LaRequeteInfoCie);
 			}
 			// Same second-line layout as the structure version: name first, then the QualifPers
