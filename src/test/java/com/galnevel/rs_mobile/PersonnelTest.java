@@ -3,7 +3,6 @@ package com.galnevel.rs_mobile;
 import static org.junit.Assert.assertEquals;
 
 import android.view.View;
-import android.widget.RadioGroup;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.Arrays;
@@ -79,7 +78,7 @@ public class PersonnelTest
 		telephone.touche("Fermer1");
 		telephone = Telephone.demarre(dossier.getRoot());
 		telephone.touche("BTN_Personnel");
-		assertEquals(2, ((RadioGroup) telephone.vue("SEL_ChoixCherche")).getCheckedRadioButtonId());
+		assertEquals(2, telephone.coche("SEL_ChoixCherche"));
 	}
 
 	@Test
