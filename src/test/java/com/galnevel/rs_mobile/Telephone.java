@@ -96,8 +96,14 @@ public class Telephone
 	 */
 	private void suivre()
 	{
-		Intent intent;
-		while((intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null)
+		List<Intent> demandes = new ArrayList<>();
+		Intent suivante;
+		while((suivante = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null)
+		{
+			// Robolectric hands the last request first; Android starts them in the order asked.
+			demandes.add(0, suivante);
+		}
+		for(Intent intent : demandes)
 		{
 			if(intent.getComponent() == null)
 			{
@@ -115,6 +121,10 @@ public class Telephone
 			}
 		}
 		m_activites.removeIf(Activity::isFinishing);
+		if(shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null)
+		{
+			suivre();
+		}
 	}
 
 	public Activity haut()
