@@ -428,6 +428,7 @@ public void init()
 	// The first fill runs after the globals are declared, so IdentifiantPlanning and DateEnCours
 	// are already set.
 	fWD_remplirLePlanningQuotidienDuSpectacle(vWD_IdentifiantPlanning);
+	vWD_IdLignePlanningEnCours.setValeur(vWD_IdentifiantPlanning);
 }
 @Override
 public void activerEcoute()
@@ -664,8 +665,8 @@ class GWDBTN_DatePrec extends WDBouton
 					vLIds.setValeur(vWD_LaRequetePlanningQuotidienSpectacle.get("IDPLANNING"));
 					fWD_remplirInfoSpectacle(vLIds);
 					
-					// The current line id is only updated after a successful read. The boundary
-					// reload uses this value to find its way back.
+					// The current line id starts as the line first shown (set in init) and follows
+					// each successful read. The boundary reload uses this value to find its way back.
 					vWD_IdLignePlanningEnCours.setValeur(vLIds);
 				}
 				else
