@@ -86,6 +86,10 @@ public class PlanningTest
 		m_telephone.touche("BTN_Général");
 		m_telephone.ligne("ZR_Planning", 3);
 		assertEquals("Atelier chant - Lun 01 Mars  (2 lignes)", m_telephone.haut().getTitle());
+		m_telephone.touche("BTN_DateSuivante1");
+		m_telephone.retour();
+		m_telephone.ligne("ZR_Planning", 3);
+		assertEquals("Atelier chant - Lun 01 Mars  (2 lignes)", m_telephone.haut().getTitle());
 		m_telephone.retour();
 		m_telephone.ligne("ZR_Planning", 4);
 		assertEquals(GWDFFenPlanningQuotidien.WDActiviteFenetre.class, m_telephone.haut().getClass());

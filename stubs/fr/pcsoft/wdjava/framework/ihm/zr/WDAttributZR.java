@@ -1,8 +1,9 @@
 // Stand-in for the absent runtime framework: a column (attribute) of a looper; get gives its cell in a
-// row, or in the current row when handed the looper itself.
+// row, or the value of the current row when handed the looper itself.
 package fr.pcsoft.wdjava.framework.ihm.zr;
 
 import fr.pcsoft.wdjava.framework.EWDPropriete;
+import fr.pcsoft.wdjava.framework.WDChaineA;
 import fr.pcsoft.wdjava.framework.WDObjet;
 import fr.pcsoft.wdjava.framework.WDEntier;
 import fr.pcsoft.wdjava.framework.ihm.WDChampSaisieSimple;
@@ -37,7 +38,8 @@ public class WDAttributZR extends WDObjetIHM
 	{
 		if(ligne instanceof WDZoneRepetee)
 		{
-			ligne = new WDEntier(m_zone.getLigneSelectionnee());
+			// The current row is read as a value: what it is handed to gets a copy, not the cell.
+			return new WDChaineA(m_zone.get(new WDEntier(m_zone.getLigneSelectionnee())).getCellule(this).getString());
 		}
 		return m_zone.get(ligne).getCellule(this);
 	}
