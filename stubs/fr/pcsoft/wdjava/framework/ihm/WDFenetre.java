@@ -80,11 +80,6 @@ public class WDFenetre extends WDObjetIHM
 		m_parametres = parametres;
 	}
 
-	public Map<String, WDObjetIHM> getChamps()
-	{
-		return m_champs;
-	}
-
 	public void ouvrir(Activity activite)
 	{
 		if(m_activite != null && m_activite != activite)
@@ -178,11 +173,6 @@ public class WDFenetre extends WDObjetIHM
 		{
 			throw new IllegalStateException("La fenêtre " + getNom() + " n'est pas ouverte.");
 		}
-	}
-
-	public String getTitre()
-	{
-		return m_titre;
 	}
 
 	public void setTitre(String titre)

@@ -160,6 +160,11 @@ public class WDObjetIHM extends WDObjet
 		if(m_vue != null)
 		{
 			m_vue.setVisibility(m_visible ? View.VISIBLE : View.GONE);
+			if(m_vue.getLayoutParams().height != m_hauteur)
+			{
+				m_vue.getLayoutParams().height = m_hauteur;
+				m_vue.requestLayout();
+			}
 		}
 	}
 
