@@ -49,7 +49,7 @@ public class WDDate extends WDObjet
 	@Override
 	public void opIncProp(EWDPropriete propriete, WDObjet valeur)
 	{
-		if(propriete == EWDPropriete.PROP_JOUR)
+		if(propriete == EWDPropriete.PROP_JOUR && versLocalDate(this) != null)
 		{
 			m_valeur = versLocalDate(this).plusDays(valeur.getInt()).format(DateTimeFormatter.BASIC_ISO_DATE);
 		}
