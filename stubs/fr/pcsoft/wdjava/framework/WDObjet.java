@@ -173,10 +173,4 @@ public class WDObjet
 	{
 		return comparer(o) <= 0;
 	}
-
-	@Override
-	public String toString()
-	{
-		return getString();
-	}
 }

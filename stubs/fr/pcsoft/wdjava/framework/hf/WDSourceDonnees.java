@@ -26,12 +26,6 @@ public class WDSourceDonnees extends WDObjet
 	}
 
 	@Override
-	public String getString()
-	{
-		return m_nom;
-	}
-
-	@Override
 	public WDObjet get(String rubrique)
 	{
 		for(int i = 0; i < colonnes.size(); i++)
