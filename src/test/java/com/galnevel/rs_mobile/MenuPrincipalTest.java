@@ -75,7 +75,8 @@ public class MenuPrincipalTest
 		telephone.touche("BTN_SITE");
 		assertEquals("android.intent.action.VIEW www.company.example", telephone.getDerniereDemande());
 		telephone.touche("BTN_SITE1");
-		assertEquals("android.intent.action.DIAL tel:0123456780", telephone.getDerniereDemande());
+		assertEquals("01 23 45 67 89", telephone.texte("BTN_SITE1"));
+		assertEquals("android.intent.action.DIAL tel:0123456789", telephone.getDerniereDemande());
 	}
 
 	@Test

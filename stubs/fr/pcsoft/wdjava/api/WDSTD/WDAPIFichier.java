@@ -62,6 +62,11 @@ public class WDAPIFichier
 		return new WDEntier(Files.isRegularFile(chemin(nom)) && Files.isReadable(chemin(nom)) ? ++ms_dernierNumero : -1);
 	}
 
+	public static void fFerme(WDObjet numero)
+	{
+		// fCree and fOuvre keep no file open here: each call opens and closes the file itself.
+	}
+
 	public static WDObjet fChargeTexte(String nom)
 	{
 		try

@@ -56,7 +56,10 @@ class GWDCPProcedures_globales_de_RS_Mobile extends WDCollProcAndroid
 		{
 			handle.setValeur(WDAPIFichier.fCree(GWDPRS_Mobile.vWD_CheminRepertoireAppli.opPlus("\\MemoireUser.ini")
 					.getString()));
-			handle.opDiff(-1);
+			if (handle.opDiff(-1))
+			{
+				WDAPIFichier.fFerme(handle);
+			}
 		}
 		finally
 		{
@@ -75,6 +78,7 @@ class GWDCPProcedures_globales_de_RS_Mobile extends WDCollProcAndroid
 					.getString(), 3));
 			if (GWDPRS_Mobile.vWD_ResOuverture.opDiff(-1))
 			{
+				WDAPIFichier.fFerme(GWDPRS_Mobile.vWD_ResOuverture);
 				GWDPRS_Mobile.vWD_LaChaineSauvegarde.setValeur(WDAPIFichier.fChargeTexte(GWDPRS_Mobile.vWD_CheminRepertoireAppli.opPlus("\\MemoireUser.ini")
 						.getString()));
 				// Ajoute la version par défaut si elle n'est pas enregistrée
@@ -159,6 +163,7 @@ class GWDCPProcedures_globales_de_RS_Mobile extends WDCollProcAndroid
 						.getString()));
 				if (handle.opDiff(-1))
 				{
+					WDAPIFichier.fFerme(handle);
 					WDAPIFichier.fSauveTexte(GWDPRS_Mobile.vWD_CheminRepertoireAppli.opPlus("\\MemoireUser.ini")
 							.getString(), chaineSauvegarde);
 				}

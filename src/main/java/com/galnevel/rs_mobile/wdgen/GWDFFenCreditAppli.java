@@ -454,9 +454,9 @@ activerEcouteurClic();
 public void clicSurBoutonGauche()
 {
 super.clicSurBoutonGauche();
-// The dialled number is its own literal and is not read from the button caption. Editing one
-// leaves the other unchanged.
-new WDBooleen().setValeur(WDAPITel.telDialerCompose(new WDChaineA("0123456780").getString()));
+// The dialled number is its own literal, the caption's digits without the spaces; it is not read
+// from the caption, so editing one leaves the other unchanged.
+new WDBooleen().setValeur(WDAPITel.telDialerCompose(new WDChaineA("0123456789").getString()));
 ;
 }
 }

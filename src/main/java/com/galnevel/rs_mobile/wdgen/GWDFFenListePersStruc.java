@@ -137,6 +137,9 @@ public class GWDFFenListePersStruc extends WDFenetre
 
 			// Appel à la procédure locale d'affichage du libellé de la fenêtre
 			fWD_afficheLibelleFenetre(wva_nb);
+
+			// Libération de la source de données
+			WDAPIHF.hLibereRequete(wva_o);
 		}
 
 		finally

@@ -47,7 +47,8 @@ public class GWDFMenuPrincipal extends WDFenetre
 			WDObjet l_WDRecDateActuelle = new WDDate();
 
 			// An empty stored date means no day has been kept yet, and only then is the planning
-			// queried. Any other stored value is passed to the daily window as it is.
+			// queried; if that query fails, the error is shown and the daily window stays closed.
+			// Any other stored value is passed to the daily window as it is.
 			if (GWDPRS_Mobile.vWD_DateMemoireQuotidien.opEgal(""))
 			{
 				l_WDNomRequeteSQL.setValeur("SELECT PLANNING.DATE FROM PLANNING");
@@ -56,6 +57,8 @@ public class GWDFMenuPrincipal extends WDFenetre
 				if (WDAPIHF.hExecuteRequeteSQL(l_WDSource, l_WDNomRequeteSQL.getString()).opEgal(false))
 				{
 					WDAPIDialogue.info(WDAPIHF.hErreurInfo().getString());
+					// Sans date, la fenêtre n'est pas ouverte
+					return;
 				}
 				else
 				{
