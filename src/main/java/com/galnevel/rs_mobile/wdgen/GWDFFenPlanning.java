@@ -575,7 +575,7 @@ public class GWDFFenPlanning extends fr.pcsoft.wdjava.framework.ihm.WDFenetre
 			setModeAscenseur(1, 1);
 			setModeSelection(3);
 			setSaisieEnCascade(false);
-			setLettreAppel((char)0xFFFF);
+			setLettreAppel(0xFFFF);
 			setEnregistrementSortieLigne(true);
 			setPersistant(false);
 			setParamAffichage(0, 1, 311, 37);
@@ -714,7 +714,7 @@ public class GWDFFenPlanning extends fr.pcsoft.wdjava.framework.ihm.WDFenetre
 				setModeAscenseur(2, 2);
 				setEffacementAutomatique(true);
 				setFinSaisieAutomatique(false);
-				setLettreAppel((char)0xFFFF);
+				setLettreAppel(0xFFFF);
 				setSelectionEnAffichage(true);
 				setPersistant(false);
 				setClavierEnSaisie(true);
@@ -776,7 +776,7 @@ public class GWDFFenPlanning extends fr.pcsoft.wdjava.framework.ihm.WDFenetre
 				setModeAscenseur(2, 2);
 				setEffacementAutomatique(true);
 				setFinSaisieAutomatique(false);
-				setLettreAppel((char)0xFFFF);
+				setLettreAppel(0xFFFF);
 				setSelectionEnAffichage(true);
 				setPersistant(false);
 				setClavierEnSaisie(true);
@@ -838,7 +838,7 @@ public class GWDFFenPlanning extends fr.pcsoft.wdjava.framework.ihm.WDFenetre
 				setModeAscenseur(2, 2);
 				setEffacementAutomatique(true);
 				setFinSaisieAutomatique(false);
-				setLettreAppel((char)0xFFFF);
+				setLettreAppel(0xFFFF);
 				setSelectionEnAffichage(true);
 				setPersistant(false);
 				setClavierEnSaisie(true);
