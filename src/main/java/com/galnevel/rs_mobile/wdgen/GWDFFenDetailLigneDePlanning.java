@@ -545,7 +545,7 @@ class GWDBTN_Detail extends WDBouton
 		setImageEtat(1);
 		setImageFondEtat(5);
 		setTailleMin(0,0);
-		setTailleMax(2147483647,2147483647);
+		setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 		setVisibleInitial(true);
 		setAltitude(5);
 		setTauxAncrage(1000,1000,500,1000);
@@ -619,7 +619,7 @@ class GWDBTN_DatePrec extends WDBouton
 		setImageEtat(5);
 		setImageFondEtat(5);
 		setTailleMin(0,0);
-		setTailleMax(2147483647,2147483647);
+		setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 		setVisibleInitial(true);
 		setAltitude(4);
 		setTauxAncrage(1000,1000,1000,1000);
@@ -768,7 +768,7 @@ class GWDBTN_DateSuivante extends WDBouton
 		setImageEtat(5);
 		setImageFondEtat(5);
 		setTailleMin(0,0);
-		setTailleMax(2147483647,2147483647);
+		setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 		setVisibleInitial(true);
 		setAltitude(3);
 		setTauxAncrage(1000,1000,1000,1000);
@@ -917,7 +917,7 @@ class GWDInfoSpectacle extends WDChampSaisieMultiLigne
 		setTypeSaisie(0);
 		setMasqueSaisie(new WDChaineU("0"));
 		setTailleMin(0,0);
-		setTailleMax(2147483647,2147483647);
+		setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 		setVisibleInitial(true);
 		setAltitude(1);
 		setTauxAncrage(1000,1000,1000,1000);
@@ -986,7 +986,7 @@ class GWDZR_Personnel extends WDZoneRepetee
 		setPlan(0);
 		setAncrage(10);
 		setTailleMin(0,0);
-		setTailleMax(2147483647,2147483647);
+		setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 		setVisibleInitial(true);
 		setAltitude(2);
 		setTauxAncrage(1000,1000,1000,1000);
@@ -1113,7 +1113,7 @@ class GWDZR_Personnel extends WDZoneRepetee
 			setTypeSaisie(0);
 			setMasqueSaisie(new WDChaineU("0"));
 			setTailleMin(0,0);
-			setTailleMax(2147483647,2147483647);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			// This field is hidden. It only holds the per-row id that row selection passes on.
 			setVisibleInitial(false);
 			setAltitude(1);
@@ -1175,7 +1175,7 @@ class GWDZR_Personnel extends WDZoneRepetee
 			setTypeSaisie(0);
 			setMasqueSaisie(new WDChaineU("0"));
 			setTailleMin(0,0);
-			setTailleMax(2147483647,2147483647);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(2);
 			setTauxAncrage(500,1000,1000,1000);
@@ -1236,7 +1236,7 @@ class GWDZR_Personnel extends WDZoneRepetee
 			setTypeSaisie(0);
 			setMasqueSaisie(new WDChaineU("0"));
 			setTailleMin(0,0);
-			setTailleMax(2147483647,2147483647);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(3);
 			setTauxAncrage(500,1000,500,1000);
