@@ -482,9 +482,9 @@ initialiserSousObjets();
 }
 public GWDMMenu mWD_Menu = new GWDMMenu(true);
 class GWDMMenu extends WDOptionMenu {
-public GWDMMenu(boolean p_IsOptionPrincipale)
+public GWDMMenu(boolean sansSousOption)
 {
- super(p_IsOptionPrincipale,true);
+ super(sansSousOption,true);
 }
 public void initialiserObjet(){
 super.initialiserObjet();
@@ -515,9 +515,9 @@ WDAPIFenetre.ouvreFille(GWDPRS_Mobile.ms_Project.mWD_MenuPrincipal); ;
 }
 public GWDMAide mWD_Aide = new GWDMAide(true);
 class GWDMAide extends WDOptionMenu {
-public GWDMAide(boolean p_IsOptionPrincipale)
+public GWDMAide(boolean sansSousOption)
 {
- super(p_IsOptionPrincipale,true);
+ super(sansSousOption,true);
 }
 public void initialiserObjet(){
 super.initialiserObjet();

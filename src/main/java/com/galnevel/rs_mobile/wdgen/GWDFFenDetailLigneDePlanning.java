@@ -1304,9 +1304,9 @@ class GWDM_Menu extends WDMenuPrincipal
 	public GWDMMenu mWD_Menu = new GWDMMenu(true);
 	class GWDMMenu extends WDOptionMenu
 	{
-		public GWDMMenu(boolean valEcoute)
+		public GWDMMenu(boolean sansSousOption)
 		{
-			super(valEcoute,true);
+			super(sansSousOption,true);
 		}
 		@Override
 		public void initialiserObjet()
@@ -1341,9 +1341,9 @@ class GWDM_Menu extends WDMenuPrincipal
 	public GWDMAide mWD_Aide = new GWDMAide(true);
 	class GWDMAide extends WDOptionMenu
 	{
-		public GWDMAide(boolean valEcoute)
+		public GWDMAide(boolean sansSousOption)
 		{
-			super(valEcoute,true);
+			super(sansSousOption,true);
 		}
 		@Override
 		public void initialiserObjet()

@@ -487,9 +487,9 @@ public class GWDFFenDetailPersStruc extends WDFenetre
 		
 		class GWDMMenu extends WDOptionMenu
 		{
-			public GWDMMenu(boolean actif)
+			public GWDMMenu(boolean sansSousOption)
 			{
-				super(actif, true) ;
+				super(sansSousOption, true) ;
 			}
 			
 			@Override
@@ -526,9 +526,9 @@ public class GWDFFenDetailPersStruc extends WDFenetre
 		};
 		class GWDMAide extends WDOptionMenu
 		{
-			public GWDMAide(boolean actif)
+			public GWDMAide(boolean sansSousOption)
 			{
-				super(actif, true) ;
+				super(sansSousOption, true) ;
 			}
 			
 			@Override

@@ -228,9 +228,9 @@ public class GWDFFenDetailPlanningPersonne extends WDFenetre
 		class GWDMMenu extends WDOptionMenu
 		{
 
-			public GWDMMenu(boolean parametre1)
+			public GWDMMenu(boolean sansSousOption)
 			{
-				super(parametre1, true);
+				super(sansSousOption, true);
 			}
 
 			public void initialiserObjet()
@@ -272,9 +272,9 @@ public class GWDFFenDetailPlanningPersonne extends WDFenetre
 		class GWDMAide extends WDOptionMenu
 		{
 
-			public GWDMAide(boolean parametre1)
+			public GWDMAide(boolean sansSousOption)
 			{
-				super(parametre1, true);
+				super(sansSousOption, true);
 			}
 
 			public void initialiserObjet()

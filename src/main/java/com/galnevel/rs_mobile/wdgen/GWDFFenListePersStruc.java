@@ -1166,9 +1166,9 @@ public class GWDFFenListePersStruc extends WDFenetre
 		class GWDMMenu extends WDOptionMenu
 		{
 
-			public GWDMMenu(boolean initial)
+			public GWDMMenu(boolean sansSousOption)
 			{
-				super(initial, true);
+				super(sansSousOption, true);
 			}
 
 			@Override
@@ -1207,9 +1207,9 @@ public class GWDFFenListePersStruc extends WDFenetre
 		class GWDMAide extends WDOptionMenu
 		{
 
-			public GWDMAide(boolean initial)
+			public GWDMAide(boolean sansSousOption)
 			{
-				super(initial, true);
+				super(sansSousOption, true);
 			}
 
 			@Override
@@ -1252,9 +1252,9 @@ public class GWDFFenListePersStruc extends WDFenetre
 		class GWDMAffichage extends WDOptionMenu
 		{
 
-			public GWDMAffichage(boolean initial)
+			public GWDMAffichage(boolean sansSousOption)
 			{
-				super(initial, true);
+				super(sansSousOption, true);
 			}
 
 			@Override

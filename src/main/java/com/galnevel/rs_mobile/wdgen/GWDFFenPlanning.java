@@ -429,9 +429,9 @@ public class GWDFFenPlanning extends fr.pcsoft.wdjava.framework.ihm.WDFenetre
 
 		class GWDMMenu extends fr.pcsoft.wdjava.framework.ihm.menu.WDOptionMenu
 		{
-			public GWDMMenu(boolean ajouterEspacePrefixe)
+			public GWDMMenu(boolean sansSousOption)
 			{
-				super(ajouterEspacePrefixe, true);
+				super(sansSousOption, true);
 			}
 			
 			public void initialiserObjet()
@@ -466,9 +466,9 @@ public class GWDFFenPlanning extends fr.pcsoft.wdjava.framework.ihm.WDFenetre
 
 		class GWDMAide extends fr.pcsoft.wdjava.framework.ihm.menu.WDOptionMenu
 		{
-			public GWDMAide(boolean ajouterEspacePrefixe)
+			public GWDMAide(boolean sansSousOption)
 			{
-				super(ajouterEspacePrefixe, true);
+				super(sansSousOption, true);
 			}
 			
 			public void initialiserObjet()
@@ -887,9 +887,9 @@ public class GWDFFenPlanning extends fr.pcsoft.wdjava.framework.ihm.WDFenetre
 
 		class GWDMOption1 extends fr.pcsoft.wdjava.framework.ihm.menu.WDOptionMenu
 		{
-			public GWDMOption1(boolean ajouterEspacePrefixe)
+			public GWDMOption1(boolean sansSousOption)
 			{
-				super(ajouterEspacePrefixe);
+				super(sansSousOption);
 			}
 			
 			public void initialiserObjet()

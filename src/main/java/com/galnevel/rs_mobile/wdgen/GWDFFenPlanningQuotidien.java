@@ -475,8 +475,8 @@ public class GWDFFenPlanningQuotidien extends fr.pcsoft.wdjava.framework.ihm.WDF
 	 * Menu option 1 opens the project's main menu window as a child of this one.
 	 */
 	class GWDMMenu extends fr.pcsoft.wdjava.framework.ihm.menu.WDOptionMenu {
-		public GWDMMenu(boolean pWD_Herite) {
-			super(pWD_Herite,true);
+		public GWDMMenu(boolean sansSousOption) {
+			super(sansSousOption,true);
 		}
 		@Override
 		public void initialiserObjet() {
@@ -509,8 +509,8 @@ public class GWDFFenPlanningQuotidien extends fr.pcsoft.wdjava.framework.ihm.WDF
 	 * selection handler is registered for it.
 	 */
 	class GWDMAffichage extends fr.pcsoft.wdjava.framework.ihm.menu.WDOptionMenu {
-		public GWDMAffichage(boolean pWD_Herite) {
-			super(pWD_Herite,true);
+		public GWDMAffichage(boolean sansSousOption) {
+			super(sansSousOption,true);
 		}
 		@Override
 		public void initialiserObjet() {
@@ -531,8 +531,8 @@ public class GWDFFenPlanningQuotidien extends fr.pcsoft.wdjava.framework.ihm.WDF
 		}
 	}
 	class GWDMAide extends fr.pcsoft.wdjava.framework.ihm.menu.WDOptionMenu {
-		public GWDMAide(boolean pWD_Herite) {
-			super(pWD_Herite,true);
+		public GWDMAide(boolean sansSousOption) {
+			super(sansSousOption,true);
 		}
 		@Override
 		public void initialiserObjet() {

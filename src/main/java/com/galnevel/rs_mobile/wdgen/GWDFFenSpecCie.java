@@ -476,9 +476,9 @@ public class GWDFFenSpecCie extends WDFenetre {
 		public GWDMAide mWD_Aide = new GWDMAide(true);
 		class GWDMMenu extends WDOptionMenu
 		{
-			public GWDMMenu(boolean modeAffichage)
+			public GWDMMenu(boolean sansSousOption)
 			{
-				super(modeAffichage, true);
+				super(sansSousOption, true);
 			}
 
 			@Override
@@ -516,9 +516,9 @@ public class GWDFFenSpecCie extends WDFenetre {
 
 		class GWDMAide extends WDOptionMenu
 		{
-			public GWDMAide(boolean modeAffichage)
+			public GWDMAide(boolean sansSousOption)
 			{
-				super(modeAffichage, true);
+				super(sansSousOption, true);
 			}
 
 			@Override

@@ -501,9 +501,9 @@ public class GWDFMenuPrincipal extends WDFenetre
 			 */
 			class GWDMBureau_SUB0 extends WDOptionMenu
 			{
-				public GWDMBureau_SUB0(boolean z)
+				public GWDMBureau_SUB0(boolean sansSousOption)
 				{
-					super(z);
+					super(sansSousOption);
 				}
 
 				public void activerEcoute()
@@ -546,9 +546,9 @@ public class GWDFMenuPrincipal extends WDFenetre
 			 */
 			class GWDMActivites_Spectacles_SUB0 extends WDOptionMenu
 			{
-				public GWDMActivites_Spectacles_SUB0(boolean z)
+				public GWDMActivites_Spectacles_SUB0(boolean sansSousOption)
 				{
-					super(z);
+					super(sansSousOption);
 				}
 
 				public void activerEcoute()
@@ -584,9 +584,9 @@ public class GWDFMenuPrincipal extends WDFenetre
 
 			}
 
-			public GWDMOptions(boolean z)
+			public GWDMOptions(boolean sansSousOption)
 			{
-				super(z, true);
+				super(sansSousOption, true);
 			}
 
 			@Override
@@ -639,9 +639,9 @@ public class GWDFMenuPrincipal extends WDFenetre
 		 */
 		class GWDMOP_Autres extends WDOptionMenu
 		{
-			public GWDMOP_Autres(boolean z)
+			public GWDMOP_Autres(boolean sansSousOption)
 			{
-				super(z, true);
+				super(sansSousOption, true);
 			}
 
 			/**
@@ -649,9 +649,9 @@ public class GWDFMenuPrincipal extends WDFenetre
 			 */
 			class GWDMAide_SUB0 extends WDOptionMenu
 			{
-				public GWDMAide_SUB0(boolean z)
+				public GWDMAide_SUB0(boolean sansSousOption)
 				{
-					super(z);
+					super(sansSousOption);
 				}
 
 				public void activerEcoute()
@@ -693,9 +693,9 @@ public class GWDFMenuPrincipal extends WDFenetre
 			 */
 			class GWDMCredits_SUB0 extends WDOptionMenu
 			{
-				public GWDMCredits_SUB0(boolean z)
+				public GWDMCredits_SUB0(boolean sansSousOption)
 				{
-					super(z);
+					super(sansSousOption);
 				}
 
 				public void activerEcoute()
@@ -736,9 +736,9 @@ public class GWDFMenuPrincipal extends WDFenetre
 			 */
 			class GWDMNote_mise_a_jour_SUB0 extends WDOptionMenu
 			{
-				public GWDMNote_mise_a_jour_SUB0(boolean z)
+				public GWDMNote_mise_a_jour_SUB0(boolean sansSousOption)
 				{
-					super(z);
+					super(sansSousOption);
 				}
 
 				public void activerEcoute()
@@ -823,9 +823,9 @@ public class GWDFMenuPrincipal extends WDFenetre
 		 */
 		class GWDMQuitter extends WDOptionMenu
 		{
-			public GWDMQuitter(boolean z)
+			public GWDMQuitter(boolean sansSousOption)
 			{
-				super(z, true);
+				super(sansSousOption, true);
 			}
 
 			public void activerEcoute()

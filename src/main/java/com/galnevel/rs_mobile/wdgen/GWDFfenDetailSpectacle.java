@@ -682,9 +682,9 @@ public class GWDFfenDetailSpectacle extends WDFenetre
 	
 			}
 
-			public GWDMAide(boolean p_option)
+			public GWDMAide(boolean sansSousOption)
 			{
-				super(p_option, true);
+				super(sansSousOption, true);
 			}
 
 			public void selectionOptionMenu()
@@ -725,9 +725,9 @@ public class GWDFfenDetailSpectacle extends WDFenetre
 	
 			}
 
-			public GWDMMenu(boolean p_option)
+			public GWDMMenu(boolean sansSousOption)
 			{
-				super(p_option, true);
+				super(sansSousOption, true);
 			}
 
 			public void selectionOptionMenu()

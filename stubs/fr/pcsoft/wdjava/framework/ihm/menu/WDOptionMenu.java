@@ -11,11 +11,11 @@ public class WDOptionMenu extends WDObjetIHM
 	private final List<WDOptionMenu> m_sousOptions = new ArrayList<>();
 	private boolean m_ecoute;
 
-	public WDOptionMenu(boolean optionPrincipale)
+	public WDOptionMenu(boolean sansSousOption)
 	{
 	}
 
-	public WDOptionMenu(boolean optionPrincipale, boolean ajouterEspace)
+	public WDOptionMenu(boolean sansSousOption, boolean ajouterEspace)
 	{
 	}
 
