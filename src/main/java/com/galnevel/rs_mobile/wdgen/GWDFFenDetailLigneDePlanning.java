@@ -356,39 +356,39 @@ public void fWD_remplirLePlanningQuotidienDuSpectacle(WDObjet vLPIdPlanning_p1)
 
 
 @Override
-public void declarerGlobale(WDObjet[] valParametres_)
+public void declarerGlobale(WDObjet[] parametres)
 {
-	super.declarerGlobale(valParametres_);
+	super.declarerGlobale(parametres);
 	
-	int iIndiceDuParametre = 0;
+	int nbParametres = 0;
 	
 	// A null parameter array is treated like an empty one. Each missing parameter is reported with
 	// its zero-based index and its global is set to null.
-	if(valParametres_ != null)
-		iIndiceDuParametre = valParametres_.length;
+	if(parametres != null)
+		nbParametres = parametres.length;
 
-	if(0 < iIndiceDuParametre)
+	if(0 < nbParametres)
 	{
 		// Parameter 0 is the planning line id and parameter 1 is the current date used for the
 		// daily query.
-		vWD_MIdPlanning = valParametres_[0];
+		vWD_MIdPlanning = parametres[0];
 	}
 	else
 	{
 		vWD_MIdPlanning = null;
-		erreurPassageParametreFenetre(iIndiceDuParametre, 0);
+		erreurPassageParametreFenetre(nbParametres, 0);
 	}
 
 	ajouterVariableGlobale("MIdPlanning", vWD_MIdPlanning);
 
-	if(1 < iIndiceDuParametre)
+	if(1 < nbParametres)
 	{
-		vWD_DateEnCours = valParametres_[1];
+		vWD_DateEnCours = parametres[1];
 	}
 	else
 	{
 		vWD_DateEnCours = null;
-		erreurPassageParametreFenetre(iIndiceDuParametre, 1);
+		erreurPassageParametreFenetre(nbParametres, 1);
 	}
 
 	ajouterVariableGlobale("DateEnCours", vWD_DateEnCours);

@@ -749,16 +749,16 @@ public class GWDFFenDetailPersStruc extends WDFenetre
 	
 	//Liens Variable Globale et Variable de classe
 	@Override
-	public void declarerGlobale(final WDObjet[] PWD_constructeur)
+	public void declarerGlobale(final WDObjet[] parametres)
 	{
-		super.declarerGlobale(PWD_constructeur);
+		super.declarerGlobale(parametres);
 		// A null parameter array counts as zero parameters. Position 0 is the person id, 1 the
 		// qualification text and 2 the opening mode.
-		int nbParam = (((PWD_constructeur != null) ? PWD_constructeur.length : 0)) ;
+		int nbParam = parametres != null ? parametres.length : 0;
 		// Affectation des paramètres aux variables de la fenêtre
 		if (0 < nbParam)
 		{
-			vWD_IdPersonneStruc = PWD_constructeur[0];
+			vWD_IdPersonneStruc = parametres[0];
 		}
 		else
 		{
@@ -770,7 +770,7 @@ public class GWDFFenDetailPersStruc extends WDFenetre
 		ajouterVariableGlobale("IdPersonneStruc", vWD_IdPersonneStruc);
 		if (1 < nbParam)
 		{
-			vWD_QualifPers = PWD_constructeur[1];
+			vWD_QualifPers = parametres[1];
 		}
 		else
 		{
@@ -781,7 +781,7 @@ public class GWDFFenDetailPersStruc extends WDFenetre
 		ajouterVariableGlobale("QualifPers", vWD_QualifPers);
 		if (2 < nbParam)
 		{
-			vWD_TypeOuverture = PWD_constructeur[2];
+			vWD_TypeOuverture = parametres[2];
 		}
 		else
 		{

@@ -766,16 +766,16 @@ public class GWDFFenDetailPlanningPersonne extends WDFenetre
 	public void declarerGlobale(WDObjet [] parametres)
 	{
 		super.declarerGlobale(parametres);
-		int nOptionnelParams = (parametres!=null)? parametres.length:0;
+		int nbParametres = (parametres!=null)? parametres.length:0;
 		// The first window parameter is the person's initials. Any further parameters are ignored.
-		if(nOptionnelParams>0)
+		if(nbParametres>0)
 			vWD_InitialePers = parametres[0];
 		else
 		{
 			// When no parameter is passed, the initials are null and a parameter error is
 			// reported. Any later code then works with null initials.
 			vWD_InitialePers = null;
-			this.erreurPassageParametreFenetre(nOptionnelParams,0);
+			this.erreurPassageParametreFenetre(nbParametres,0);
 		}
 		ajouterVariableGlobale("InitialePers",vWD_InitialePers);
 		// This must be allocated here, because init() writes to it and reads it back for the

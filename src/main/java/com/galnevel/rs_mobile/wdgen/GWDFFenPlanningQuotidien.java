@@ -336,15 +336,14 @@ public class GWDFFenPlanningQuotidien extends fr.pcsoft.wdjava.framework.ihm.WDF
 	 * Déclare les variables globales de la fenêtre.
 	 */
 	@Override
-	public void declarerGlobale(fr.pcsoft.wdjava.framework.WDObjet[] pParametres) {
-		super.declarerGlobale(pParametres);
-		fr.pcsoft.wdjava.framework.WDObjet wdParams[] = pParametres;
+	public void declarerGlobale(fr.pcsoft.wdjava.framework.WDObjet[] parametres) {
+		super.declarerGlobale(parametres);
 		int nWD_NbParametreRecu = 0;
 		// A null parameter array counts as zero parameters.
-		nWD_NbParametreRecu += (wdParams != null ? wdParams.length : 0);
+		nWD_NbParametreRecu += (parametres != null ? parametres.length : 0);
 		// Only the first parameter is used; any further ones are ignored.
 		if (nWD_NbParametreRecu>0) {
-			vWD_PremiereDate = wdParams[0];
+			vWD_PremiereDate = parametres[0];
 		}
 		else {
 			// Without a parameter, PremiereDate is null and the framework's missing-parameter

@@ -663,13 +663,13 @@ public class GWDFFenSpecCie extends WDFenetre {
 	 * "RefCie" or "TitreSpec".
 	 */
 	@Override
-	public void declarerGlobale(WDObjet[] aparamWD)
+	public void declarerGlobale(WDObjet[] parametres)
 	{
-		super.declarerGlobale(aparamWD);
-		int nbParametres = aparamWD != null ? aparamWD.length : 0;
+		super.declarerGlobale(parametres);
+		int nbParametres = parametres != null ? parametres.length : 0;
 		if (nbParametres > 0)
 		{
-			vWD_RefCie = aparamWD[0];
+			vWD_RefCie = parametres[0];
 		}
 		else
 		{
@@ -679,7 +679,7 @@ public class GWDFFenSpecCie extends WDFenetre {
 		ajouterVariableGlobale("RefCie", vWD_RefCie);
 		if (1 < nbParametres)
 		{
-			vWD_TitreSpec = aparamWD[1];
+			vWD_TitreSpec = parametres[1];
 		}
 		else
 		{

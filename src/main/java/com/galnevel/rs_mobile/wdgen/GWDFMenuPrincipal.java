@@ -1008,7 +1008,7 @@ public class GWDFMenuPrincipal extends WDFenetre
 	}
 
 	@Override
-	public void declarerGlobale(WDObjet[] p_getterGlobales)
+	public void declarerGlobale(WDObjet[] parametres)
 	{
 		vWD_MCheminVersBase = new WDChaineA();
 		ajouterVariableGlobale("MCheminVersBase", vWD_MCheminVersBase);

@@ -1298,30 +1298,30 @@ public class GWDFfenDetailSpectacle extends WDFenetre
 	 * erreurPassageParametreFenetre, and still registered as a global.
 	 */
 	@Override
-	public void declarerGlobale(final WDObjet[] p_objets)
+	public void declarerGlobale(final WDObjet[] parametres)
 	{
-		super.declarerGlobale(p_objets);
+		super.declarerGlobale(parametres);
 
-		int nbr = p_objets != null ? p_objets.length : 0;
+		int nbParametres = parametres != null ? parametres.length : 0;
 
-		if (nbr > 0)
+		if (nbParametres > 0)
 		{
-			vWD_IdSpectacle = p_objets[0];
+			vWD_IdSpectacle = parametres[0];
 		}
 		else
 		{
 			vWD_IdSpectacle = null;
-			erreurPassageParametreFenetre(nbr, 0);
+			erreurPassageParametreFenetre(nbParametres, 0);
 		}
 		ajouterVariableGlobale("IdSpectacle", vWD_IdSpectacle);
-		if (1 < nbr)
+		if (1 < nbParametres)
 		{
-			vWD_DateSelect = p_objets[1];
+			vWD_DateSelect = parametres[1];
 		}
 		else
 		{
 			vWD_DateSelect = null;
-			erreurPassageParametreFenetre(nbr, 1);
+			erreurPassageParametreFenetre(nbParametres, 1);
 		}
 		ajouterVariableGlobale("DateSelect", vWD_DateSelect);
 
