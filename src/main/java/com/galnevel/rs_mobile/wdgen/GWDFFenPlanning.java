@@ -17,21 +17,21 @@ public class GWDFFenPlanning extends fr.pcsoft.wdjava.framework.ihm.WDFenetre
 	{
 		// Opens the local-procedure context under this name. The finally block below closes it.
 		initExecProcLocale("RemplirLePlanningGéneral") ;
-		fr.pcsoft.wdjava.framework.WDObjet vLStacle = new fr.pcsoft.wdjava.framework.WDChaineA( ) ;
+		fr.pcsoft.wdjava.framework.WDObjet vLSpectacle = new fr.pcsoft.wdjava.framework.WDChaineA( ) ;
 		fr.pcsoft.wdjava.framework.WDObjet vLADate = new fr.pcsoft.wdjava.framework.WDChaineA( ) ;
-		fr.pcsoft.wdjava.framework.WDObjet vLStaclePrec = new fr.pcsoft.wdjava.framework.WDChaineA( ) ;
+		fr.pcsoft.wdjava.framework.WDObjet vLSpectaclePrec = new fr.pcsoft.wdjava.framework.WDChaineA( ) ;
 		fr.pcsoft.wdjava.framework.WDObjet vReq = new fr.pcsoft.wdjava.framework.WDChaineA( ) ;
 		fr.pcsoft.wdjava.framework.WDObjet vLADatePrec = new fr.pcsoft.wdjava.framework.WDDate( ) ;
-		fr.pcsoft.wdjava.framework.WDObjet vNbk = new fr.pcsoft.wdjava.framework.WDEntier( ) ;
-		fr.pcsoft.wdjava.framework.WDObjet vNbKData = new fr.pcsoft.wdjava.framework.WDEntier( ) ;
+		fr.pcsoft.wdjava.framework.WDObjet vNbLigne = new fr.pcsoft.wdjava.framework.WDEntier( ) ;
+		fr.pcsoft.wdjava.framework.WDObjet vNbEnr = new fr.pcsoft.wdjava.framework.WDEntier( ) ;
 		fr.pcsoft.wdjava.framework.WDObjet vLaSrc = new fr.pcsoft.wdjava.framework.hf.WDSourceDonnees( "LaRequêtePlanningGeneral") ;
-		fr.pcsoft.wdjava.framework.WDObjet mWD_nombre = new fr.pcsoft.wdjava.framework.WDChaineA( ) ;
+		fr.pcsoft.wdjava.framework.WDObjet vLNombre = new fr.pcsoft.wdjava.framework.WDChaineA( ) ;
 		try {
 			// The starting date only has to differ from every real DATE, so that the first record
 			// takes the new-date branch and gets a header. A first record dated on this very day
 			// would get no header row.
 			vLADatePrec.setValeur("19900101") ;
-			// The zone is emptied before filling because rows are addressed by vNbk, which starts
+			// The zone is emptied before filling because rows are addressed by vNbLigne, which starts
 			// at 0 on every call. Leftover rows would shift every index written below.
 			fr.pcsoft.wdjava.api.WDOBJ.WDAPIZoneRepetee.zoneRepeteeSupprimeTout(mWD_ZR_Planning) ;
 			// Six queries feed one shared loop body and differ only in filters.
@@ -45,10 +45,10 @@ public class GWDFFenPlanning extends fr.pcsoft.wdjava.framework.ihm.WDFenetre
 					if (vWD_AfficheSpectacleActivite.opEgal(1)) {
 					vReq.setValeur("SELECT PLANNING.IDPLANNING, PLANNING.REFSPECIE, PLANNING.SPECTACLE, PLANNING.DATE, PLANNING.HDEBUT, PLANNING.HFIN, PLANNING.DESCRIPTION, PLANNING.LIEU, PLANNING.Notes, PLANNING.INFOQUALIF FROM PLANNING ORDER BY PLANNING.DATE, PLANNING.REFSPECIE, PLANNING.HDEBUT") ;
 					fr.pcsoft.wdjava.api.WDHF.WDAPIHF.hExecuteRequeteSQL(vLaSrc, new fr.pcsoft.wdjava.framework.WDEntier(0), vReq.getString()) ;
-					// vNbKData counts query records, not zone rows. The title shows this count,
+					// vNbEnr counts query records, not zone rows. The title shows this count,
 					// which differs from the number of rows whenever headers are added or rows are
 					// merged.
-					vNbKData.setValeur(fr.pcsoft.wdjava.api.WDHF.WDAPIHF.hNbEnr(vLaSrc)) ;
+					vNbEnr.setValeur(fr.pcsoft.wdjava.api.WDHF.WDAPIHF.hNbEnr(vLaSrc)) ;
 					fr.pcsoft.wdjava.api.WDHF.WDAPIHF.hLitPremier(vLaSrc) ;
 					while (fr.pcsoft.wdjava.api.WDHF.WDAPIHF.hTrouve(vLaSrc).getBoolean())
 					{
@@ -61,47 +61,47 @@ public class GWDFFenPlanning extends fr.pcsoft.wdjava.framework.ihm.WDFenetre
 							// sessions with the same text on one day therefore merge into a single
 							// row. Only adjacent equal texts merge, so the REFSPECIE, HDEBUT
 							// ordering decides which records collapse.
-							if (vLStaclePrec.opDiff(fr.pcsoft.wdjava.api.WDVM.WDAPIChaine.extraitChaine(vLaSrc.get("SPECTACLE"), 2, new fr.pcsoft.wdjava.framework.WDChaineA("\r\n")))) {
-								// vNbk is raised before each zoneRepeteeAjoute, so it always
+							if (vLSpectaclePrec.opDiff(fr.pcsoft.wdjava.api.WDVM.WDAPIChaine.extraitChaine(vLaSrc.get("SPECTACLE"), 2, new fr.pcsoft.wdjava.framework.WDChaineA("\r\n")))) {
+								// vNbLigne is raised before each zoneRepeteeAjoute, so it always
 								// equals the index of the row just added. The zone is emptied at
 								// the start, which makes the first row index 1.
-								vNbk.opInc() ;
+								vNbLigne.opInc() ;
 								fr.pcsoft.wdjava.api.WDOBJ.WDAPIZoneRepetee.zoneRepeteeAjoute(mWD_ZR_Planning) ;
-								vLStacle.setValeur(fr.pcsoft.wdjava.api.WDVM.WDAPIChaine.extraitChaine(vLaSrc.get("SPECTACLE"), 2, new fr.pcsoft.wdjava.framework.WDChaineA("\r\n"))) ;
+								vLSpectacle.setValeur(fr.pcsoft.wdjava.api.WDVM.WDAPIChaine.extraitChaine(vLaSrc.get("SPECTACLE"), 2, new fr.pcsoft.wdjava.framework.WDChaineA("\r\n"))) ;
 								// Row text is the show part followed by LIEU in brackets. Example:
 								// a second part "Hamlet" and LIEU "Salle A" give "Hamlet [Salle
 								// A]".
-								mWD_ZR_Planning.mWD_LesInfos.get(vNbk).setValeur(vLStacle.opPlus(" [").opPlus(vLaSrc.get("LIEU")).opPlus("]")) ;
-								mWD_ZR_Planning.mWD_IdSpec.get(vNbk).setValeur(vLaSrc.get("REFSPECIE")) ;
-								mWD_ZR_Planning.mWD_LaDate.get(vNbk).setValeur(vLaSrc.get("DATE")) ;
+								mWD_ZR_Planning.mWD_LesInfos.get(vNbLigne).setValeur(vLSpectacle.opPlus(" [").opPlus(vLaSrc.get("LIEU")).opPlus("]")) ;
+								mWD_ZR_Planning.mWD_IdSpec.get(vNbLigne).setValeur(vLaSrc.get("REFSPECIE")) ;
+								mWD_ZR_Planning.mWD_LaDate.get(vNbLigne).setValeur(vLaSrc.get("DATE")) ;
 							}
 						} else {
 							// A new date adds two rows: a header carrying the formatted date, then
 							// the record's own row. Example: Monday records A, A, B and a Tuesday
 							// record A give header-Mon, A, B, header-Tue, A. That is five rows
 							// from four records.
-							vNbk.opInc() ;
+							vNbLigne.opInc() ;
 							fr.pcsoft.wdjava.api.WDOBJ.WDAPIZoneRepetee.zoneRepeteeAjoute(mWD_ZR_Planning) ;
 							// The mask "Jjjj JJ Mmmm" formats the header as day name, day number
 							// and month name.
 							vLADate.setValeur(fr.pcsoft.wdjava.api.WDSTD.WDAPIDate.dateVersChaine(vLaSrc.get("DATE"), new fr.pcsoft.wdjava.framework.WDChaineA("Jjjj JJ Mmmm").getString())) ;
-							mWD_ZR_Planning.mWD_LesInfos.get(vNbk).setValeur(vLADate) ;
+							mWD_ZR_Planning.mWD_LesInfos.get(vNbLigne).setValeur(vLADate) ;
 							// The header row gets its own background colour and a LaDate but never
 							// an IdSpec. selectionLigne relies on that empty IdSpec to open the
 							// daily planning instead of the show details.
-							mWD_ZR_Planning.get(vNbk).setCouleurFond(0x99FFFF) ;
-							mWD_ZR_Planning.mWD_LaDate.get(vNbk).setValeur(vLaSrc.get("DATE")) ;
-							vLStacle.setValeur(fr.pcsoft.wdjava.api.WDVM.WDAPIChaine.extraitChaine(vLaSrc.get("SPECTACLE"), 2, new fr.pcsoft.wdjava.framework.WDChaineA("\r\n")).opPlus(" [").opPlus(vLaSrc.get("LIEU")).opPlus("]")) ;
-							vNbk.opInc() ;
+							mWD_ZR_Planning.get(vNbLigne).setCouleurFond(0x99FFFF) ;
+							mWD_ZR_Planning.mWD_LaDate.get(vNbLigne).setValeur(vLaSrc.get("DATE")) ;
+							vLSpectacle.setValeur(fr.pcsoft.wdjava.api.WDVM.WDAPIChaine.extraitChaine(vLaSrc.get("SPECTACLE"), 2, new fr.pcsoft.wdjava.framework.WDChaineA("\r\n")).opPlus(" [").opPlus(vLaSrc.get("LIEU")).opPlus("]")) ;
+							vNbLigne.opInc() ;
 							fr.pcsoft.wdjava.api.WDOBJ.WDAPIZoneRepetee.zoneRepeteeAjoute(mWD_ZR_Planning) ;
-							mWD_ZR_Planning.mWD_LesInfos.get(vNbk).setValeur(vLStacle) ;
-							mWD_ZR_Planning.mWD_IdSpec.get(vNbk).setValeur(vLaSrc.get("REFSPECIE")) ;
-							mWD_ZR_Planning.mWD_LaDate.get(vNbk).setValeur(vLaSrc.get("DATE")) ;
+							mWD_ZR_Planning.mWD_LesInfos.get(vNbLigne).setValeur(vLSpectacle) ;
+							mWD_ZR_Planning.mWD_IdSpec.get(vNbLigne).setValeur(vLaSrc.get("REFSPECIE")) ;
+							mWD_ZR_Planning.mWD_LaDate.get(vNbLigne).setValeur(vLaSrc.get("DATE")) ;
 						}
 						// Both "previous" values are updated on every record, merged ones
 						// included, so each comparison is always with the immediately preceding
 						// record.
-						vLStaclePrec.setValeur(fr.pcsoft.wdjava.api.WDVM.WDAPIChaine.extraitChaine(vLaSrc.get("SPECTACLE"), 2, new fr.pcsoft.wdjava.framework.WDChaineA("\r\n"))) ;
+						vLSpectaclePrec.setValeur(fr.pcsoft.wdjava.api.WDVM.WDAPIChaine.extraitChaine(vLaSrc.get("SPECTACLE"), 2, new fr.pcsoft.wdjava.framework.WDChaineA("\r\n"))) ;
 						vLADatePrec.setValeur(vLaSrc.get("DATE")) ;
 						fr.pcsoft.wdjava.api.WDHF.WDAPIHF.hLitSuivant(vLaSrc) ;
 					}
@@ -110,68 +110,68 @@ public class GWDFFenPlanning extends fr.pcsoft.wdjava.framework.ihm.WDFenetre
 					// SPECCIE record are left out in this mode and in mode 3.
 					vReq.setValeur("SELECT PLANNING.IDPLANNING, PLANNING.REFSPECIE, PLANNING.SPECTACLE, PLANNING.DATE, PLANNING.HDEBUT, PLANNING.HFIN, PLANNING.DESCRIPTION, PLANNING.LIEU, PLANNING.Notes, PLANNING.INFOQUALIF FROM PLANNING, SPECCIE WHERE SPECCIE.REFSPECIE = PLANNING.REFSPECIE AND SPECCIE.ActionStructure <> 1 ORDER BY PLANNING.DATE, PLANNING.REFSPECIE, PLANNING.HDEBUT") ;
 					fr.pcsoft.wdjava.api.WDHF.WDAPIHF.hExecuteRequeteSQL(vLaSrc, new fr.pcsoft.wdjava.framework.WDEntier(0), vReq.getString()) ;
-					vNbKData.setValeur(fr.pcsoft.wdjava.api.WDHF.WDAPIHF.hNbEnr(vLaSrc)) ;
+					vNbEnr.setValeur(fr.pcsoft.wdjava.api.WDHF.WDAPIHF.hNbEnr(vLaSrc)) ;
 					fr.pcsoft.wdjava.api.WDHF.WDAPIHF.hLitPremier(vLaSrc) ;
 					while (fr.pcsoft.wdjava.api.WDHF.WDAPIHF.hTrouve(vLaSrc).getBoolean())
 					{
 						if (vLADatePrec.opEgal(vLaSrc.get("DATE"))) {
-							if (vLStaclePrec.opDiff(fr.pcsoft.wdjava.api.WDVM.WDAPIChaine.extraitChaine(vLaSrc.get("SPECTACLE"), 2, new fr.pcsoft.wdjava.framework.WDChaineA("\r\n")))) {
-								vNbk.opInc() ;
+							if (vLSpectaclePrec.opDiff(fr.pcsoft.wdjava.api.WDVM.WDAPIChaine.extraitChaine(vLaSrc.get("SPECTACLE"), 2, new fr.pcsoft.wdjava.framework.WDChaineA("\r\n")))) {
+								vNbLigne.opInc() ;
 								fr.pcsoft.wdjava.api.WDOBJ.WDAPIZoneRepetee.zoneRepeteeAjoute(mWD_ZR_Planning) ;
-								vLStacle.setValeur(fr.pcsoft.wdjava.api.WDVM.WDAPIChaine.extraitChaine(vLaSrc.get("SPECTACLE"), 2, new fr.pcsoft.wdjava.framework.WDChaineA("\r\n")).opPlus(" [").opPlus(vLaSrc.get("LIEU")).opPlus("]")) ;
-								mWD_ZR_Planning.mWD_LesInfos.get(vNbk).setValeur(vLStacle) ;
-								mWD_ZR_Planning.mWD_IdSpec.get(vNbk).setValeur(vLaSrc.get("REFSPECIE")) ;
-								mWD_ZR_Planning.mWD_LaDate.get(vNbk).setValeur(vLaSrc.get("DATE")) ;
+								vLSpectacle.setValeur(fr.pcsoft.wdjava.api.WDVM.WDAPIChaine.extraitChaine(vLaSrc.get("SPECTACLE"), 2, new fr.pcsoft.wdjava.framework.WDChaineA("\r\n")).opPlus(" [").opPlus(vLaSrc.get("LIEU")).opPlus("]")) ;
+								mWD_ZR_Planning.mWD_LesInfos.get(vNbLigne).setValeur(vLSpectacle) ;
+								mWD_ZR_Planning.mWD_IdSpec.get(vNbLigne).setValeur(vLaSrc.get("REFSPECIE")) ;
+								mWD_ZR_Planning.mWD_LaDate.get(vNbLigne).setValeur(vLaSrc.get("DATE")) ;
 							}
 						} else {
-							vNbk.opInc() ;
+							vNbLigne.opInc() ;
 							fr.pcsoft.wdjava.api.WDOBJ.WDAPIZoneRepetee.zoneRepeteeAjoute(mWD_ZR_Planning) ;
 							vLADate.setValeur(fr.pcsoft.wdjava.api.WDSTD.WDAPIDate.dateVersChaine(vLaSrc.get("DATE"), new fr.pcsoft.wdjava.framework.WDChaineA("Jjjj JJ Mmmm").getString())) ;
-							mWD_ZR_Planning.mWD_LesInfos.get(vNbk).setValeur(vLADate) ;
-							mWD_ZR_Planning.get(vNbk).setCouleurFond(0x99FFFF) ;
-							mWD_ZR_Planning.mWD_LaDate.get(vNbk).setValeur(vLaSrc.get("DATE")) ;
-							vLStacle.setValeur(fr.pcsoft.wdjava.api.WDVM.WDAPIChaine.extraitChaine(vLaSrc.get("SPECTACLE"), 2, new fr.pcsoft.wdjava.framework.WDChaineA("\r\n")).opPlus(" [").opPlus(vLaSrc.get("LIEU")).opPlus("]")) ;
-							vNbk.opInc() ;
+							mWD_ZR_Planning.mWD_LesInfos.get(vNbLigne).setValeur(vLADate) ;
+							mWD_ZR_Planning.get(vNbLigne).setCouleurFond(0x99FFFF) ;
+							mWD_ZR_Planning.mWD_LaDate.get(vNbLigne).setValeur(vLaSrc.get("DATE")) ;
+							vLSpectacle.setValeur(fr.pcsoft.wdjava.api.WDVM.WDAPIChaine.extraitChaine(vLaSrc.get("SPECTACLE"), 2, new fr.pcsoft.wdjava.framework.WDChaineA("\r\n")).opPlus(" [").opPlus(vLaSrc.get("LIEU")).opPlus("]")) ;
+							vNbLigne.opInc() ;
 							fr.pcsoft.wdjava.api.WDOBJ.WDAPIZoneRepetee.zoneRepeteeAjoute(mWD_ZR_Planning) ;
-							mWD_ZR_Planning.mWD_LesInfos.get(vNbk).setValeur(vLStacle) ;
-							mWD_ZR_Planning.mWD_IdSpec.get(vNbk).setValeur(vLaSrc.get("REFSPECIE")) ;
-							mWD_ZR_Planning.mWD_LaDate.get(vNbk).setValeur(vLaSrc.get("DATE")) ;
+							mWD_ZR_Planning.mWD_LesInfos.get(vNbLigne).setValeur(vLSpectacle) ;
+							mWD_ZR_Planning.mWD_IdSpec.get(vNbLigne).setValeur(vLaSrc.get("REFSPECIE")) ;
+							mWD_ZR_Planning.mWD_LaDate.get(vNbLigne).setValeur(vLaSrc.get("DATE")) ;
 						}
-						vLStaclePrec.setValeur(fr.pcsoft.wdjava.api.WDVM.WDAPIChaine.extraitChaine(vLaSrc.get("SPECTACLE"), 2, new fr.pcsoft.wdjava.framework.WDChaineA("\r\n"))) ;
+						vLSpectaclePrec.setValeur(fr.pcsoft.wdjava.api.WDVM.WDAPIChaine.extraitChaine(vLaSrc.get("SPECTACLE"), 2, new fr.pcsoft.wdjava.framework.WDChaineA("\r\n"))) ;
 						vLADatePrec.setValeur(vLaSrc.get("DATE")) ;
 						fr.pcsoft.wdjava.api.WDHF.WDAPIHF.hLitSuivant(vLaSrc) ;
 					}
 					} else if (vWD_AfficheSpectacleActivite.opEgal(3)) {
 					vReq.setValeur("SELECT PLANNING.IDPLANNING, PLANNING.REFSPECIE, PLANNING.SPECTACLE, PLANNING.DATE, PLANNING.HDEBUT, PLANNING.HFIN, PLANNING.DESCRIPTION, PLANNING.LIEU, PLANNING.Notes, PLANNING.INFOQUALIF FROM PLANNING, SPECCIE WHERE SPECCIE.REFSPECIE = PLANNING.REFSPECIE AND SPECCIE.ActionStructure = 1 ORDER BY PLANNING.DATE, PLANNING.REFSPECIE, PLANNING.HDEBUT") ;
 					fr.pcsoft.wdjava.api.WDHF.WDAPIHF.hExecuteRequeteSQL(vLaSrc, new fr.pcsoft.wdjava.framework.WDEntier(0), vReq.getString()) ;
-					vNbKData.setValeur(fr.pcsoft.wdjava.api.WDHF.WDAPIHF.hNbEnr(vLaSrc)) ;
+					vNbEnr.setValeur(fr.pcsoft.wdjava.api.WDHF.WDAPIHF.hNbEnr(vLaSrc)) ;
 					fr.pcsoft.wdjava.api.WDHF.WDAPIHF.hLitPremier(vLaSrc) ;
 					while (fr.pcsoft.wdjava.api.WDHF.WDAPIHF.hTrouve(vLaSrc).getBoolean())
 					{
 						if (vLADatePrec.opEgal(vLaSrc.get("DATE"))) {
-							if (vLStaclePrec.opDiff(fr.pcsoft.wdjava.api.WDVM.WDAPIChaine.extraitChaine(vLaSrc.get("SPECTACLE"), 2, new fr.pcsoft.wdjava.framework.WDChaineA("\r\n")))) {
-								vNbk.opInc() ;
+							if (vLSpectaclePrec.opDiff(fr.pcsoft.wdjava.api.WDVM.WDAPIChaine.extraitChaine(vLaSrc.get("SPECTACLE"), 2, new fr.pcsoft.wdjava.framework.WDChaineA("\r\n")))) {
+								vNbLigne.opInc() ;
 								fr.pcsoft.wdjava.api.WDOBJ.WDAPIZoneRepetee.zoneRepeteeAjoute(mWD_ZR_Planning) ;
-								vLStacle.setValeur(fr.pcsoft.wdjava.api.WDVM.WDAPIChaine.extraitChaine(vLaSrc.get("SPECTACLE"), 2, new fr.pcsoft.wdjava.framework.WDChaineA("\r\n")).opPlus(" [").opPlus(vLaSrc.get("LIEU")).opPlus("]")) ;
-								mWD_ZR_Planning.mWD_LesInfos.get(vNbk).setValeur(vLStacle) ;
-								mWD_ZR_Planning.mWD_IdSpec.get(vNbk).setValeur(vLaSrc.get("REFSPECIE")) ;
-								mWD_ZR_Planning.mWD_LaDate.get(vNbk).setValeur(vLaSrc.get("DATE")) ;
+								vLSpectacle.setValeur(fr.pcsoft.wdjava.api.WDVM.WDAPIChaine.extraitChaine(vLaSrc.get("SPECTACLE"), 2, new fr.pcsoft.wdjava.framework.WDChaineA("\r\n")).opPlus(" [").opPlus(vLaSrc.get("LIEU")).opPlus("]")) ;
+								mWD_ZR_Planning.mWD_LesInfos.get(vNbLigne).setValeur(vLSpectacle) ;
+								mWD_ZR_Planning.mWD_IdSpec.get(vNbLigne).setValeur(vLaSrc.get("REFSPECIE")) ;
+								mWD_ZR_Planning.mWD_LaDate.get(vNbLigne).setValeur(vLaSrc.get("DATE")) ;
 							}
 						} else {
-							vNbk.opInc() ;
+							vNbLigne.opInc() ;
 							fr.pcsoft.wdjava.api.WDOBJ.WDAPIZoneRepetee.zoneRepeteeAjoute(mWD_ZR_Planning) ;
 							vLADate.setValeur(fr.pcsoft.wdjava.api.WDSTD.WDAPIDate.dateVersChaine(vLaSrc.get("DATE"), new fr.pcsoft.wdjava.framework.WDChaineA("Jjjj JJ Mmmm").getString())) ;
-							mWD_ZR_Planning.mWD_LesInfos.get(vNbk).setValeur(vLADate) ;
-							mWD_ZR_Planning.get(vNbk).setCouleurFond(0x99FFFF) ;
-							mWD_ZR_Planning.mWD_LaDate.get(vNbk).setValeur(vLaSrc.get("DATE")) ;
-							vLStacle.setValeur(fr.pcsoft.wdjava.api.WDVM.WDAPIChaine.extraitChaine(vLaSrc.get("SPECTACLE"), 2, new fr.pcsoft.wdjava.framework.WDChaineA("\r\n")).opPlus(" [").opPlus(vLaSrc.get("LIEU")).opPlus("]")) ;
-							vNbk.opInc() ;
+							mWD_ZR_Planning.mWD_LesInfos.get(vNbLigne).setValeur(vLADate) ;
+							mWD_ZR_Planning.get(vNbLigne).setCouleurFond(0x99FFFF) ;
+							mWD_ZR_Planning.mWD_LaDate.get(vNbLigne).setValeur(vLaSrc.get("DATE")) ;
+							vLSpectacle.setValeur(fr.pcsoft.wdjava.api.WDVM.WDAPIChaine.extraitChaine(vLaSrc.get("SPECTACLE"), 2, new fr.pcsoft.wdjava.framework.WDChaineA("\r\n")).opPlus(" [").opPlus(vLaSrc.get("LIEU")).opPlus("]")) ;
+							vNbLigne.opInc() ;
 							fr.pcsoft.wdjava.api.WDOBJ.WDAPIZoneRepetee.zoneRepeteeAjoute(mWD_ZR_Planning) ;
-							mWD_ZR_Planning.mWD_LesInfos.get(vNbk).setValeur(vLStacle) ;
-							mWD_ZR_Planning.mWD_IdSpec.get(vNbk).setValeur(vLaSrc.get("REFSPECIE")) ;
-							mWD_ZR_Planning.mWD_LaDate.get(vNbk).setValeur(vLaSrc.get("DATE")) ;
+							mWD_ZR_Planning.mWD_LesInfos.get(vNbLigne).setValeur(vLSpectacle) ;
+							mWD_ZR_Planning.mWD_IdSpec.get(vNbLigne).setValeur(vLaSrc.get("REFSPECIE")) ;
+							mWD_ZR_Planning.mWD_LaDate.get(vNbLigne).setValeur(vLaSrc.get("DATE")) ;
 						}
-						vLStaclePrec.setValeur(fr.pcsoft.wdjava.api.WDVM.WDAPIChaine.extraitChaine(vLaSrc.get("SPECTACLE"), 2, new fr.pcsoft.wdjava.framework.WDChaineA("\r\n"))) ;
+						vLSpectaclePrec.setValeur(fr.pcsoft.wdjava.api.WDVM.WDAPIChaine.extraitChaine(vLaSrc.get("SPECTACLE"), 2, new fr.pcsoft.wdjava.framework.WDChaineA("\r\n"))) ;
 						vLADatePrec.setValeur(vLaSrc.get("DATE")) ;
 						fr.pcsoft.wdjava.api.WDHF.WDAPIHF.hLitSuivant(vLaSrc) ;
 					}
@@ -185,102 +185,102 @@ public class GWDFFenPlanning extends fr.pcsoft.wdjava.framework.ihm.WDFenetre
 					// AfficheHoraireBureau is not 1 in this branch.
 					vReq.setValeur("SELECT PLANNING.IDPLANNING, PLANNING.REFSPECIE, PLANNING.SPECTACLE, PLANNING.DATE, PLANNING.HDEBUT, PLANNING.HFIN, PLANNING.DESCRIPTION, PLANNING.LIEU, PLANNING.Notes, PLANNING.INFOQUALIF FROM PLANNING WHERE PLANNING.DESCRIPTION <> 'BUREAU' ORDER BY PLANNING.DATE, PLANNING.REFSPECIE, PLANNING.HDEBUT") ;
 					fr.pcsoft.wdjava.api.WDHF.WDAPIHF.hExecuteRequeteSQL(vLaSrc, new fr.pcsoft.wdjava.framework.WDEntier(0), vReq.getString()) ;
-					vNbKData.setValeur(fr.pcsoft.wdjava.api.WDHF.WDAPIHF.hNbEnr(vLaSrc)) ;
+					vNbEnr.setValeur(fr.pcsoft.wdjava.api.WDHF.WDAPIHF.hNbEnr(vLaSrc)) ;
 					fr.pcsoft.wdjava.api.WDHF.WDAPIHF.hLitPremier(vLaSrc) ;
 					while (fr.pcsoft.wdjava.api.WDHF.WDAPIHF.hTrouve(vLaSrc).getBoolean())
 					{
 						if (vLADatePrec.opEgal(vLaSrc.get("DATE"))) {
-							if (vLStaclePrec.opDiff(fr.pcsoft.wdjava.api.WDVM.WDAPIChaine.extraitChaine(vLaSrc.get("SPECTACLE"), 2, new fr.pcsoft.wdjava.framework.WDChaineA("\r\n")))) {
-								vNbk.opInc() ;
+							if (vLSpectaclePrec.opDiff(fr.pcsoft.wdjava.api.WDVM.WDAPIChaine.extraitChaine(vLaSrc.get("SPECTACLE"), 2, new fr.pcsoft.wdjava.framework.WDChaineA("\r\n")))) {
+								vNbLigne.opInc() ;
 								fr.pcsoft.wdjava.api.WDOBJ.WDAPIZoneRepetee.zoneRepeteeAjoute(mWD_ZR_Planning) ;
-								vLStacle.setValeur(fr.pcsoft.wdjava.api.WDVM.WDAPIChaine.extraitChaine(vLaSrc.get("SPECTACLE"), 2, new fr.pcsoft.wdjava.framework.WDChaineA("\r\n")).opPlus(" [").opPlus(vLaSrc.get("LIEU")).opPlus("]")) ;
-								mWD_ZR_Planning.mWD_LesInfos.get(vNbk).setValeur(vLStacle) ;
-								mWD_ZR_Planning.mWD_IdSpec.get(vNbk).setValeur(vLaSrc.get("REFSPECIE")) ;
-								mWD_ZR_Planning.mWD_LaDate.get(vNbk).setValeur(vLaSrc.get("DATE")) ;
+								vLSpectacle.setValeur(fr.pcsoft.wdjava.api.WDVM.WDAPIChaine.extraitChaine(vLaSrc.get("SPECTACLE"), 2, new fr.pcsoft.wdjava.framework.WDChaineA("\r\n")).opPlus(" [").opPlus(vLaSrc.get("LIEU")).opPlus("]")) ;
+								mWD_ZR_Planning.mWD_LesInfos.get(vNbLigne).setValeur(vLSpectacle) ;
+								mWD_ZR_Planning.mWD_IdSpec.get(vNbLigne).setValeur(vLaSrc.get("REFSPECIE")) ;
+								mWD_ZR_Planning.mWD_LaDate.get(vNbLigne).setValeur(vLaSrc.get("DATE")) ;
 							}
 						} else {
-							vNbk.opInc() ;
+							vNbLigne.opInc() ;
 							fr.pcsoft.wdjava.api.WDOBJ.WDAPIZoneRepetee.zoneRepeteeAjoute(mWD_ZR_Planning) ;
 							vLADate.setValeur(fr.pcsoft.wdjava.api.WDSTD.WDAPIDate.dateVersChaine(vLaSrc.get("DATE"), new fr.pcsoft.wdjava.framework.WDChaineA("Jjjj JJ Mmmm").getString())) ;
-							mWD_ZR_Planning.mWD_LesInfos.get(vNbk).setValeur(vLADate) ;
-							mWD_ZR_Planning.get(vNbk).setCouleurFond(0x99FFFF) ;
-							mWD_ZR_Planning.mWD_LaDate.get(vNbk).setValeur(vLaSrc.get("DATE")) ;
-							vLStacle.setValeur(fr.pcsoft.wdjava.api.WDVM.WDAPIChaine.extraitChaine(vLaSrc.get("SPECTACLE"), 2, new fr.pcsoft.wdjava.framework.WDChaineA("\r\n")).opPlus(" [").opPlus(vLaSrc.get("LIEU")).opPlus("]")) ;
-							vNbk.opInc() ;
+							mWD_ZR_Planning.mWD_LesInfos.get(vNbLigne).setValeur(vLADate) ;
+							mWD_ZR_Planning.get(vNbLigne).setCouleurFond(0x99FFFF) ;
+							mWD_ZR_Planning.mWD_LaDate.get(vNbLigne).setValeur(vLaSrc.get("DATE")) ;
+							vLSpectacle.setValeur(fr.pcsoft.wdjava.api.WDVM.WDAPIChaine.extraitChaine(vLaSrc.get("SPECTACLE"), 2, new fr.pcsoft.wdjava.framework.WDChaineA("\r\n")).opPlus(" [").opPlus(vLaSrc.get("LIEU")).opPlus("]")) ;
+							vNbLigne.opInc() ;
 							fr.pcsoft.wdjava.api.WDOBJ.WDAPIZoneRepetee.zoneRepeteeAjoute(mWD_ZR_Planning) ;
-							mWD_ZR_Planning.mWD_LesInfos.get(vNbk).setValeur(vLStacle) ;
-							mWD_ZR_Planning.mWD_IdSpec.get(vNbk).setValeur(vLaSrc.get("REFSPECIE")) ;
-							mWD_ZR_Planning.mWD_LaDate.get(vNbk).setValeur(vLaSrc.get("DATE")) ;
+							mWD_ZR_Planning.mWD_LesInfos.get(vNbLigne).setValeur(vLSpectacle) ;
+							mWD_ZR_Planning.mWD_IdSpec.get(vNbLigne).setValeur(vLaSrc.get("REFSPECIE")) ;
+							mWD_ZR_Planning.mWD_LaDate.get(vNbLigne).setValeur(vLaSrc.get("DATE")) ;
 						}
-						vLStaclePrec.setValeur(fr.pcsoft.wdjava.api.WDVM.WDAPIChaine.extraitChaine(vLaSrc.get("SPECTACLE"), 2, new fr.pcsoft.wdjava.framework.WDChaineA("\r\n"))) ;
+						vLSpectaclePrec.setValeur(fr.pcsoft.wdjava.api.WDVM.WDAPIChaine.extraitChaine(vLaSrc.get("SPECTACLE"), 2, new fr.pcsoft.wdjava.framework.WDChaineA("\r\n"))) ;
 						vLADatePrec.setValeur(vLaSrc.get("DATE")) ;
 						fr.pcsoft.wdjava.api.WDHF.WDAPIHF.hLitSuivant(vLaSrc) ;
 					}
 					} else if (vWD_AfficheSpectacleActivite.opEgal(2)) {
 					vReq.setValeur("SELECT PLANNING.IDPLANNING, PLANNING.REFSPECIE, PLANNING.SPECTACLE, PLANNING.DATE, PLANNING.HDEBUT, PLANNING.HFIN, PLANNING.DESCRIPTION, PLANNING.LIEU, PLANNING.Notes, PLANNING.INFOQUALIF FROM PLANNING, SPECCIE WHERE SPECCIE.REFSPECIE = PLANNING.REFSPECIE AND SPECCIE.ActionStructure <> 1 AND PLANNING.DESCRIPTION <> 'BUREAU' ORDER BY PLANNING.DATE, PLANNING.REFSPECIE, PLANNING.HDEBUT") ;
 					fr.pcsoft.wdjava.api.WDHF.WDAPIHF.hExecuteRequeteSQL(vLaSrc, new fr.pcsoft.wdjava.framework.WDEntier(0), vReq.getString()) ;
-					vNbKData.setValeur(fr.pcsoft.wdjava.api.WDHF.WDAPIHF.hNbEnr(vLaSrc)) ;
+					vNbEnr.setValeur(fr.pcsoft.wdjava.api.WDHF.WDAPIHF.hNbEnr(vLaSrc)) ;
 					fr.pcsoft.wdjava.api.WDHF.WDAPIHF.hLitPremier(vLaSrc) ;
 					while (fr.pcsoft.wdjava.api.WDHF.WDAPIHF.hTrouve(vLaSrc).getBoolean())
 					{
 						if (vLADatePrec.opEgal(vLaSrc.get("DATE"))) {
-							if (vLStaclePrec.opDiff(fr.pcsoft.wdjava.api.WDVM.WDAPIChaine.extraitChaine(vLaSrc.get("SPECTACLE"), 2, new fr.pcsoft.wdjava.framework.WDChaineA("\r\n")))) {
-								vNbk.opInc() ;
+							if (vLSpectaclePrec.opDiff(fr.pcsoft.wdjava.api.WDVM.WDAPIChaine.extraitChaine(vLaSrc.get("SPECTACLE"), 2, new fr.pcsoft.wdjava.framework.WDChaineA("\r\n")))) {
+								vNbLigne.opInc() ;
 								fr.pcsoft.wdjava.api.WDOBJ.WDAPIZoneRepetee.zoneRepeteeAjoute(mWD_ZR_Planning) ;
-								vLStacle.setValeur(fr.pcsoft.wdjava.api.WDVM.WDAPIChaine.extraitChaine(vLaSrc.get("SPECTACLE"), 2, new fr.pcsoft.wdjava.framework.WDChaineA("\r\n")).opPlus(" [").opPlus(vLaSrc.get("LIEU")).opPlus("]")) ;
-								mWD_ZR_Planning.mWD_LesInfos.get(vNbk).setValeur(vLStacle) ;
-								mWD_ZR_Planning.mWD_IdSpec.get(vNbk).setValeur(vLaSrc.get("REFSPECIE")) ;
-								mWD_ZR_Planning.mWD_LaDate.get(vNbk).setValeur(vLaSrc.get("DATE")) ;
+								vLSpectacle.setValeur(fr.pcsoft.wdjava.api.WDVM.WDAPIChaine.extraitChaine(vLaSrc.get("SPECTACLE"), 2, new fr.pcsoft.wdjava.framework.WDChaineA("\r\n")).opPlus(" [").opPlus(vLaSrc.get("LIEU")).opPlus("]")) ;
+								mWD_ZR_Planning.mWD_LesInfos.get(vNbLigne).setValeur(vLSpectacle) ;
+								mWD_ZR_Planning.mWD_IdSpec.get(vNbLigne).setValeur(vLaSrc.get("REFSPECIE")) ;
+								mWD_ZR_Planning.mWD_LaDate.get(vNbLigne).setValeur(vLaSrc.get("DATE")) ;
 							}
 						} else {
-							vNbk.opInc() ;
+							vNbLigne.opInc() ;
 							fr.pcsoft.wdjava.api.WDOBJ.WDAPIZoneRepetee.zoneRepeteeAjoute(mWD_ZR_Planning) ;
 							vLADate.setValeur(fr.pcsoft.wdjava.api.WDSTD.WDAPIDate.dateVersChaine(vLaSrc.get("DATE"), new fr.pcsoft.wdjava.framework.WDChaineA("Jjjj JJ Mmmm").getString())) ;
-							mWD_ZR_Planning.mWD_LesInfos.get(vNbk).setValeur(vLADate) ;
-							mWD_ZR_Planning.get(vNbk).setCouleurFond(0x99FFFF) ;
-							mWD_ZR_Planning.mWD_LaDate.get(vNbk).setValeur(vLaSrc.get("DATE")) ;
-							vLStacle.setValeur(fr.pcsoft.wdjava.api.WDVM.WDAPIChaine.extraitChaine(vLaSrc.get("SPECTACLE"), 2, new fr.pcsoft.wdjava.framework.WDChaineA("\r\n")).opPlus(" [").opPlus(vLaSrc.get("LIEU")).opPlus("]")) ;
-							vNbk.opInc() ;
+							mWD_ZR_Planning.mWD_LesInfos.get(vNbLigne).setValeur(vLADate) ;
+							mWD_ZR_Planning.get(vNbLigne).setCouleurFond(0x99FFFF) ;
+							mWD_ZR_Planning.mWD_LaDate.get(vNbLigne).setValeur(vLaSrc.get("DATE")) ;
+							vLSpectacle.setValeur(fr.pcsoft.wdjava.api.WDVM.WDAPIChaine.extraitChaine(vLaSrc.get("SPECTACLE"), 2, new fr.pcsoft.wdjava.framework.WDChaineA("\r\n")).opPlus(" [").opPlus(vLaSrc.get("LIEU")).opPlus("]")) ;
+							vNbLigne.opInc() ;
 							fr.pcsoft.wdjava.api.WDOBJ.WDAPIZoneRepetee.zoneRepeteeAjoute(mWD_ZR_Planning) ;
-							mWD_ZR_Planning.mWD_LesInfos.get(vNbk).setValeur(vLStacle) ;
-							mWD_ZR_Planning.mWD_IdSpec.get(vNbk).setValeur(vLaSrc.get("REFSPECIE")) ;
-							mWD_ZR_Planning.mWD_LaDate.get(vNbk).setValeur(vLaSrc.get("DATE")) ;
+							mWD_ZR_Planning.mWD_LesInfos.get(vNbLigne).setValeur(vLSpectacle) ;
+							mWD_ZR_Planning.mWD_IdSpec.get(vNbLigne).setValeur(vLaSrc.get("REFSPECIE")) ;
+							mWD_ZR_Planning.mWD_LaDate.get(vNbLigne).setValeur(vLaSrc.get("DATE")) ;
 						}
-						vLStaclePrec.setValeur(fr.pcsoft.wdjava.api.WDVM.WDAPIChaine.extraitChaine(vLaSrc.get("SPECTACLE"), 2, new fr.pcsoft.wdjava.framework.WDChaineA("\r\n"))) ;
+						vLSpectaclePrec.setValeur(fr.pcsoft.wdjava.api.WDVM.WDAPIChaine.extraitChaine(vLaSrc.get("SPECTACLE"), 2, new fr.pcsoft.wdjava.framework.WDChaineA("\r\n"))) ;
 						vLADatePrec.setValeur(vLaSrc.get("DATE")) ;
 						fr.pcsoft.wdjava.api.WDHF.WDAPIHF.hLitSuivant(vLaSrc) ;
 					}
 					} else if (vWD_AfficheSpectacleActivite.opEgal(3)) {
 					vReq.setValeur("SELECT PLANNING.IDPLANNING, PLANNING.REFSPECIE, PLANNING.SPECTACLE, PLANNING.DATE, PLANNING.HDEBUT, PLANNING.HFIN, PLANNING.DESCRIPTION, PLANNING.LIEU, PLANNING.Notes, PLANNING.INFOQUALIF FROM PLANNING, SPECCIE WHERE SPECCIE.REFSPECIE = PLANNING.REFSPECIE AND SPECCIE.ActionStructure = 1 AND PLANNING.DESCRIPTION <> 'BUREAU' ORDER BY PLANNING.DATE, PLANNING.REFSPECIE, PLANNING.HDEBUT") ;
 					fr.pcsoft.wdjava.api.WDHF.WDAPIHF.hExecuteRequeteSQL(vLaSrc, new fr.pcsoft.wdjava.framework.WDEntier(0), vReq.getString()) ;
-					vNbKData.setValeur(fr.pcsoft.wdjava.api.WDHF.WDAPIHF.hNbEnr(vLaSrc)) ;
+					vNbEnr.setValeur(fr.pcsoft.wdjava.api.WDHF.WDAPIHF.hNbEnr(vLaSrc)) ;
 					fr.pcsoft.wdjava.api.WDHF.WDAPIHF.hLitPremier(vLaSrc) ;
 					while (fr.pcsoft.wdjava.api.WDHF.WDAPIHF.hTrouve(vLaSrc).getBoolean())
 					{
 						if (vLADatePrec.opEgal(vLaSrc.get("DATE"))) {
-							if (vLStaclePrec.opDiff(fr.pcsoft.wdjava.api.WDVM.WDAPIChaine.extraitChaine(vLaSrc.get("SPECTACLE"), 2, new fr.pcsoft.wdjava.framework.WDChaineA("\r\n")))) {
-								vNbk.opInc() ;
+							if (vLSpectaclePrec.opDiff(fr.pcsoft.wdjava.api.WDVM.WDAPIChaine.extraitChaine(vLaSrc.get("SPECTACLE"), 2, new fr.pcsoft.wdjava.framework.WDChaineA("\r\n")))) {
+								vNbLigne.opInc() ;
 								fr.pcsoft.wdjava.api.WDOBJ.WDAPIZoneRepetee.zoneRepeteeAjoute(mWD_ZR_Planning) ;
-								vLStacle.setValeur(fr.pcsoft.wdjava.api.WDVM.WDAPIChaine.extraitChaine(vLaSrc.get("SPECTACLE"), 2, new fr.pcsoft.wdjava.framework.WDChaineA("\r\n")).opPlus(" [").opPlus(vLaSrc.get("LIEU")).opPlus("]")) ;
-								mWD_ZR_Planning.mWD_LesInfos.get(vNbk).setValeur(vLStacle) ;
-								mWD_ZR_Planning.mWD_IdSpec.get(vNbk).setValeur(vLaSrc.get("REFSPECIE")) ;
-								mWD_ZR_Planning.mWD_LaDate.get(vNbk).setValeur(vLaSrc.get("DATE")) ;
+								vLSpectacle.setValeur(fr.pcsoft.wdjava.api.WDVM.WDAPIChaine.extraitChaine(vLaSrc.get("SPECTACLE"), 2, new fr.pcsoft.wdjava.framework.WDChaineA("\r\n")).opPlus(" [").opPlus(vLaSrc.get("LIEU")).opPlus("]")) ;
+								mWD_ZR_Planning.mWD_LesInfos.get(vNbLigne).setValeur(vLSpectacle) ;
+								mWD_ZR_Planning.mWD_IdSpec.get(vNbLigne).setValeur(vLaSrc.get("REFSPECIE")) ;
+								mWD_ZR_Planning.mWD_LaDate.get(vNbLigne).setValeur(vLaSrc.get("DATE")) ;
 							}
 						} else {
-							vNbk.opInc() ;
+							vNbLigne.opInc() ;
 							fr.pcsoft.wdjava.api.WDOBJ.WDAPIZoneRepetee.zoneRepeteeAjoute(mWD_ZR_Planning) ;
 							vLADate.setValeur(fr.pcsoft.wdjava.api.WDSTD.WDAPIDate.dateVersChaine(vLaSrc.get("DATE"), new fr.pcsoft.wdjava.framework.WDChaineA("Jjjj JJ Mmmm").getString())) ;
-							mWD_ZR_Planning.mWD_LesInfos.get(vNbk).setValeur(vLADate) ;
-							mWD_ZR_Planning.get(vNbk).setCouleurFond(0x99FFFF) ;
-							mWD_ZR_Planning.mWD_LaDate.get(vNbk).setValeur(vLaSrc.get("DATE")) ;
-							vLStacle.setValeur(fr.pcsoft.wdjava.api.WDVM.WDAPIChaine.extraitChaine(vLaSrc.get("SPECTACLE"), 2, new fr.pcsoft.wdjava.framework.WDChaineA("\r\n")).opPlus(" [").opPlus(vLaSrc.get("LIEU")).opPlus("]")) ;
-							vNbk.opInc() ;
+							mWD_ZR_Planning.mWD_LesInfos.get(vNbLigne).setValeur(vLADate) ;
+							mWD_ZR_Planning.get(vNbLigne).setCouleurFond(0x99FFFF) ;
+							mWD_ZR_Planning.mWD_LaDate.get(vNbLigne).setValeur(vLaSrc.get("DATE")) ;
+							vLSpectacle.setValeur(fr.pcsoft.wdjava.api.WDVM.WDAPIChaine.extraitChaine(vLaSrc.get("SPECTACLE"), 2, new fr.pcsoft.wdjava.framework.WDChaineA("\r\n")).opPlus(" [").opPlus(vLaSrc.get("LIEU")).opPlus("]")) ;
+							vNbLigne.opInc() ;
 							fr.pcsoft.wdjava.api.WDOBJ.WDAPIZoneRepetee.zoneRepeteeAjoute(mWD_ZR_Planning) ;
-							mWD_ZR_Planning.mWD_LesInfos.get(vNbk).setValeur(vLStacle) ;
-							mWD_ZR_Planning.mWD_IdSpec.get(vNbk).setValeur(vLaSrc.get("REFSPECIE")) ;
-							mWD_ZR_Planning.mWD_LaDate.get(vNbk).setValeur(vLaSrc.get("DATE")) ;
+							mWD_ZR_Planning.mWD_LesInfos.get(vNbLigne).setValeur(vLSpectacle) ;
+							mWD_ZR_Planning.mWD_IdSpec.get(vNbLigne).setValeur(vLaSrc.get("REFSPECIE")) ;
+							mWD_ZR_Planning.mWD_LaDate.get(vNbLigne).setValeur(vLaSrc.get("DATE")) ;
 						}
-						vLStaclePrec.setValeur(fr.pcsoft.wdjava.api.WDVM.WDAPIChaine.extraitChaine(vLaSrc.get("SPECTACLE"), 2, new fr.pcsoft.wdjava.framework.WDChaineA("\r\n"))) ;
+						vLSpectaclePrec.setValeur(fr.pcsoft.wdjava.api.WDVM.WDAPIChaine.extraitChaine(vLaSrc.get("SPECTACLE"), 2, new fr.pcsoft.wdjava.framework.WDChaineA("\r\n"))) ;
 						vLADatePrec.setValeur(vLaSrc.get("DATE")) ;
 						fr.pcsoft.wdjava.api.WDHF.WDAPIHF.hLitSuivant(vLaSrc) ;
 					}
@@ -289,18 +289,18 @@ public class GWDFFenPlanning extends fr.pcsoft.wdjava.framework.ihm.WDFenetre
 			}
 			// Title wording: 0 records give "Aucun enregistrement", 1 gives "Un enregistrement",
 			// and more, for example 12, give "12 enregistrements".
-			if (vNbKData.opSup(0)) {
-				if (vNbKData.opEgal(1)) {
-					mWD_nombre.setValeur("Un enregistrement") ;
+			if (vNbEnr.opSup(0)) {
+				if (vNbEnr.opEgal(1)) {
+					vLNombre.setValeur("Un enregistrement") ;
 				} else {
-					mWD_nombre.setValeur(vNbKData.opPlus(" enregistrements")) ;
+					vLNombre.setValeur(vNbEnr.opPlus(" enregistrements")) ;
 				}
 			} else {
-				mWD_nombre.setValeur("Aucun enregistrement") ;
+				vLNombre.setValeur("Aucun enregistrement") ;
 			}
 			// The title is set on the window held by the project, the same instance
 			// WDActiviteFenetre hands to the activity, not through this.
-			GWDPRS_Mobile.ms_Project.mWD_FenPlanning.setLibelle(new fr.pcsoft.wdjava.framework.WDChaineA("Planning Général (").opPlus(mWD_nombre).opPlus(")").getString()) ;
+			GWDPRS_Mobile.ms_Project.mWD_FenPlanning.setLibelle(new fr.pcsoft.wdjava.framework.WDChaineA("Planning Général (").opPlus(vLNombre).opPlus(")").getString()) ;
 		} finally {
 			// finExecProcLocale runs on every exit, including a failing query, so it always pairs
 			// with initExecProcLocale at the top.
