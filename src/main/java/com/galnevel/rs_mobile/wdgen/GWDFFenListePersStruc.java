@@ -55,7 +55,7 @@ public class GWDFFenListePersStruc extends WDFenetre
 		WDObjet wva_req = new WDChaineA();
 		// Named data source that receives the query result. It is shared by both sort branches,
 		// and only one of them runs per call.
-		WDObjet wva_o = new WDSourceDonnees("RequêteListePersonnel");
+		WDObjet wva_source = new WDSourceDonnees("RequêteListePersonnel");
 		WDObjet wva_nb = new WDEntier();
 
 		try
@@ -72,18 +72,18 @@ public class GWDFFenListePersStruc extends WDFenetre
 						+ "FROM PERSTRUC ORDER BY PERSTRUC.NOMPERSTRUC");
 
 				// Exécution de la requête
-				WDAPIHF.hExecuteRequeteSQL(wva_o, new WDEntier(0), wva_req.getString());
+				WDAPIHF.hExecuteRequeteSQL(wva_source, new WDEntier(0), wva_req.getString());
 
 				// Affichage des enregistrements sur la fenêtre
-				WDAPIHF.hLitPremier(wva_o);
+				WDAPIHF.hLitPremier(wva_source);
 				// The count comes from hNbEnr right after the first read, not from the loop. The
 				// label therefore shows the query's record count, even if fewer rows are
 				// displayed.
-				wva_nb.setValeur(WDAPIHF.hNbEnr(wva_o));
+				wva_nb.setValeur(WDAPIHF.hNbEnr(wva_source));
 
 				// An empty result leaves the zone empty. The count stays 0 and the label reads
 				// "Aucune personne".
-				while (WDAPIHF.hTrouve(wva_o).getBoolean())
+				while (WDAPIHF.hTrouve(wva_source).getBoolean())
 				{
 					// Must stay before the row accesses below. Moving it after them would write
 					// each record into the previous row.
@@ -93,13 +93,13 @@ public class GWDFFenListePersStruc extends WDFenetre
 					// PRENOM, NOMPERSTRUC, QUALIF and REFPERSTRUC must all appear in it. A PRENOM
 					// of "A" and a NOMPERSTRUC of "B" display as "A B".
 					mWD_ZR_ListePersonnel.mWD_LeNom.get(wva_i).setValeur(
-							wva_o.get("PRENOM").opPlus(" ").opPlus(wva_o.get("NOMPERSTRUC")));
-					mWD_ZR_ListePersonnel.mWD_LaQualif.get(wva_i).setValeur(wva_o.get("QUALIF"));
+							wva_source.get("PRENOM").opPlus(" ").opPlus(wva_source.get("NOMPERSTRUC")));
+					mWD_ZR_ListePersonnel.mWD_LaQualif.get(wva_i).setValeur(wva_source.get("QUALIF"));
 					mWD_ZR_ListePersonnel.mWD_laRef.get(wva_i).setValeur(
-							wva_o.get("REFPERSTRUC"));
+							wva_source.get("REFPERSTRUC"));
 					// Must stay the last step of the loop body. Without it hTrouve never turns
 					// false and the loop does not end.
-					WDAPIHF.hLitSuivant(wva_o);
+					WDAPIHF.hLitSuivant(wva_source);
 				}
 
 			}
@@ -112,25 +112,25 @@ public class GWDFFenListePersStruc extends WDFenetre
 						+ "PERSTRUC.QUALIF");
 
 				// Exécution de la requête
-				WDAPIHF.hExecuteRequeteSQL(wva_o, new WDEntier(0), wva_req.getString());
+				WDAPIHF.hExecuteRequeteSQL(wva_source, new WDEntier(0), wva_req.getString());
 
 				// Affichage des enregistrements sur la fenêtre
-				WDAPIHF.hLitPremier(wva_o);
-				wva_nb.setValeur(WDAPIHF.hNbEnr(wva_o));
+				WDAPIHF.hLitPremier(wva_source);
+				wva_nb.setValeur(WDAPIHF.hNbEnr(wva_source));
 
 				// Same filling as the name branch. This query lists the columns in a different
 				// order, which is harmless because fields are read by name.
-				while (WDAPIHF.hTrouve(wva_o).getBoolean())
+				while (WDAPIHF.hTrouve(wva_source).getBoolean())
 				{
 					wva_i.opInc();
 					WDAPIZoneRepetee.zoneRepeteeAjoute(mWD_ZR_ListePersonnel);
 					mWD_ZR_ListePersonnel.mWD_LeNom.get(wva_i).setValeur(
-							wva_o.get("PRENOM").opPlus(" ").opPlus(wva_o.get("NOMPERSTRUC")));
-					mWD_ZR_ListePersonnel.mWD_LaQualif.get(wva_i).setValeur(wva_o.get("QUALIF"));
+							wva_source.get("PRENOM").opPlus(" ").opPlus(wva_source.get("NOMPERSTRUC")));
+					mWD_ZR_ListePersonnel.mWD_LaQualif.get(wva_i).setValeur(wva_source.get("QUALIF"));
 					mWD_ZR_ListePersonnel.mWD_laRef.get(wva_i).setValeur(
-							wva_o.get("REFPERSTRUC"));
+							wva_source.get("REFPERSTRUC"));
 
-					WDAPIHF.hLitSuivant(wva_o);
+					WDAPIHF.hLitSuivant(wva_source);
 				}
 
 			}
@@ -139,7 +139,7 @@ public class GWDFFenListePersStruc extends WDFenetre
 			fWD_afficheLibelleFenetre(wva_nb);
 
 			// Libération de la source de données
-			WDAPIHF.hLibereRequete(wva_o);
+			WDAPIHF.hLibereRequete(wva_source);
 		}
 
 		finally
@@ -470,7 +470,7 @@ public class GWDFFenListePersStruc extends WDFenetre
 			WDObjet wva_i = new WDEntier();
 			// This source has a different name from the one in fWD_remplirInfoPersonne, so the two
 			// queries never share a result.
-			WDObjet wva_o = new WDSourceDonnees("LaRecherchePersonnel");
+			WDObjet wva_source = new WDSourceDonnees("LaRecherchePersonnel");
 			WDObjet wva_recherche = new WDChaineA();
 			// Filled from hNbEnr and passed to fWD_afficheLibelleFenetre, so the label reflects
 			// the search result count.
@@ -500,28 +500,28 @@ public class GWDFFenListePersStruc extends WDFenetre
 						"%' ORDER BY PERSTRUC.NOMPERSTRUC"));
 
 				// Exécution de la requête
-				WDAPIHF.hExecuteRequeteSQL(wva_o, new WDEntier(0), wva_recherche.getString());
+				WDAPIHF.hExecuteRequeteSQL(wva_source, new WDEntier(0), wva_recherche.getString());
 
 				// Affichage des enregistrements sur la fenêtre
-				WDAPIHF.hLitPremier(wva_o);
+				WDAPIHF.hLitPremier(wva_source);
 				// Selector value 1 (Nom) matches PRENOM or NOMPERSTRUC and sorts by NOMPERSTRUC.
 				// Any other value searches QUALIF and sorts by QUALIF, then NOMPERSTRUC.
-				wva_Nb.setValeur(WDAPIHF.hNbEnr(wva_o));
+				wva_Nb.setValeur(WDAPIHF.hNbEnr(wva_source));
 
-				while (WDAPIHF.hTrouve(wva_o).getBoolean())
+				while (WDAPIHF.hTrouve(wva_source).getBoolean())
 				{
 					// Incremented before use, as in fWD_remplirInfoPersonne. The zone was emptied
 					// above, so the numbering restarts at the first row.
 					wva_i.opInc();
 					WDAPIZoneRepetee.zoneRepeteeAjoute(mWD_ZR_ListePersonnel);
 					mWD_ZR_ListePersonnel.mWD_LeNom.get(wva_i).setValeur(
-							wva_o.get("PRENOM").opPlus(" ").opPlus(wva_o.get("NOMPERSTRUC")));
-					mWD_ZR_ListePersonnel.mWD_LaQualif.get(wva_i).setValeur(wva_o.get("QUALIF"));
+							wva_source.get("PRENOM").opPlus(" ").opPlus(wva_source.get("NOMPERSTRUC")));
+					mWD_ZR_ListePersonnel.mWD_LaQualif.get(wva_i).setValeur(wva_source.get("QUALIF"));
 					mWD_ZR_ListePersonnel.mWD_laRef.get(wva_i).setValeur(
-							wva_o.get("REFPERSTRUC"));
+							wva_source.get("REFPERSTRUC"));
 
 					// Must stay last in the loop body, or the loop never ends.
-					WDAPIHF.hLitSuivant(wva_o);
+					WDAPIHF.hLitSuivant(wva_source);
 				}
 
 			}
@@ -536,24 +536,24 @@ public class GWDFFenListePersStruc extends WDFenetre
 								"%' ORDER BY PERSTRUC.QUALIF, PERSTRUC.NOMPERSTRUC"));
 
 				// Exécution de la requête
-				WDAPIHF.hExecuteRequeteSQL(wva_o, new WDEntier(0), wva_recherche.getString());
+				WDAPIHF.hExecuteRequeteSQL(wva_source, new WDEntier(0), wva_recherche.getString());
 
 				// Affichage des enregistrements sur la fenêtre
-				WDAPIHF.hLitPremier(wva_o);
-				wva_Nb.setValeur(WDAPIHF.hNbEnr(wva_o));
+				WDAPIHF.hLitPremier(wva_source);
+				wva_Nb.setValeur(WDAPIHF.hNbEnr(wva_source));
 
-				while (WDAPIHF.hTrouve(wva_o).getBoolean())
+				while (WDAPIHF.hTrouve(wva_source).getBoolean())
 				{
 
 					// Same row filling as the Nom branch, using the qualification query's result.
 					wva_i.opInc();
 					WDAPIZoneRepetee.zoneRepeteeAjoute(mWD_ZR_ListePersonnel);
 					mWD_ZR_ListePersonnel.mWD_LeNom.get(wva_i).setValeur(
-							wva_o.get("PRENOM").opPlus(" ").opPlus(wva_o.get("NOMPERSTRUC")));
-					mWD_ZR_ListePersonnel.mWD_LaQualif.get(wva_i).setValeur(wva_o.get("QUALIF"));
+							wva_source.get("PRENOM").opPlus(" ").opPlus(wva_source.get("NOMPERSTRUC")));
+					mWD_ZR_ListePersonnel.mWD_LaQualif.get(wva_i).setValeur(wva_source.get("QUALIF"));
 					mWD_ZR_ListePersonnel.mWD_laRef.get(wva_i).setValeur(
-							wva_o.get("REFPERSTRUC"));
-					WDAPIHF.hLitSuivant(wva_o);
+							wva_source.get("REFPERSTRUC"));
+					WDAPIHF.hLitSuivant(wva_source);
 				}
 			}
 
@@ -567,7 +567,7 @@ public class GWDFFenListePersStruc extends WDFenetre
 			WDAPIDivers.donneFocus(mWD_ZR_ListePersonnel);
 
 			// Libération de la source de données
-			WDAPIHF.hLibereRequete(wva_o);
+			WDAPIHF.hLibereRequete(wva_source);
 		}
 
 		@Override
