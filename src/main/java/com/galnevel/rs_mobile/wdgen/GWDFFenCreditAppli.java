@@ -637,12 +637,12 @@ public void init()
 {
 // super.init() runs first, so the window and its controls exist before the caption is changed.
 super.init();
-WDObjet LOC_test = new WDChaineA(); ; 
-LOC_test.setValeur(WDAPIExe.exeInfo(new WDChaineA("VERSION").getString())); ; 
+WDObjet LOC_version = new WDChaineA();
+LOC_version.setValeur(WDAPIExe.exeInfo(new WDChaineA("VERSION").getString()));
 // opIncProp adds the version text to the current caption instead of replacing it. The caption
 // "Version " set in GWDLibVersion stays as a prefix, and each extra run of init adds the version
 // again.
-mWD_LibVersion.opIncProp(EWDPropriete.PROP_LIBELLE,LOC_test); ;
+mWD_LibVersion.opIncProp(EWDPropriete.PROP_LIBELLE,LOC_version);
 }
 ;
 }
