@@ -70,7 +70,6 @@ public void fWD_remplirInfoSpectacle(WDObjet vLPIdPlanning_p1)
 		WDObjet vLRequete = new WDChaineA();
 		WDObjet rltLaRequeteInfoPlanning = new WDSourceDonnees("RequêteInfoPlanning");
 		WDObjet rltLaRequeteInfoPlanningPersonnel = new WDSourceDonnees("RequêteInfoPlanningPersonnel");
-		WDObjet hResultat_ = new WDBooleen();
 		/**
 		 * Requete pour recuperer infos du Spectacle
 		 * ================================================================

@@ -6,7 +6,6 @@ import fr.pcsoft.wdjava.api.WDOBJ.WDAPIZoneRepetee;
 import fr.pcsoft.wdjava.api.WDSTD.WDAPIDate;
 import fr.pcsoft.wdjava.api.WDVM.WDAPIChaine;
 import fr.pcsoft.wdjava.framework.EWDPropriete;
-import fr.pcsoft.wdjava.framework.WDBooleen;
 import fr.pcsoft.wdjava.framework.WDChaineA;
 import fr.pcsoft.wdjava.framework.WDChaineU;
 import fr.pcsoft.wdjava.framework.WDDate;
@@ -49,7 +48,7 @@ public class GWDFFenDetailPlanningPersonne extends WDFenetre
 	}
 
 	
-	public void fWD_chargePlanningPersonne(WDObjet parametre1) 
+	public void fWD_chargePlanningPersonne(WDObjet pWD_InitialePers) 
 	{
 		initExecProcLocale("ChargePlanningPersonne");
 		try  
@@ -61,12 +60,11 @@ public class GWDFFenDetailPlanningPersonne extends WDFenetre
 			WDObjet wWD_SpecieEnBoucle = new WDChaineA();
 			WDObjet wWD_DateEnBoucle = new WDDate();
 			WDObjet wWD_RangSpectacle = new WDEntier();
-			WDObjet wWD_IntersectionVide = new WDBooleen();
 			// LIKE with % on both sides matches any PERSTRUCTURE that contains the initials
 			// anywhere, not only an exact value. The ORDER BY is what the header grouping in the
 			// loop relies on.
 			wWD_Requete.setValeur(new WDChaineA("SELECT PLANNING.SPECTACLE, PLANNING.LIEU, PLANNING.DATE, PLANNING.REFSPECIE, PLANNING.PERSTRUCTURE, PLANNING.DESCRIPTION, PLANNING.HDEBUT, PLANNING.HFIN FROM PLANNING WHERE PLANNING.PERSTRUCTURE LIKE '%")
-				.opPlus(echapperApostrophes(parametre1))
+				.opPlus(echapperApostrophes(pWD_InitialePers))
 				.opPlus("%' ORDER BY PLANNING.DATE, PLANNING.HDEBUT"));
 			WDAPIHF.hExecuteRequeteSQL(wWD_SourceRequete, new WDEntier(0), wWD_Requete.getString());
 			WDAPIHF.hLitPremier(wWD_SourceRequete);
@@ -142,20 +140,17 @@ public class GWDFFenDetailPlanningPersonne extends WDFenetre
 
 
 	
-	public void fWD_remplirInfoPersonneStruc(WDObjet parametre1) 
+	public void fWD_remplirInfoPersonneStruc(WDObjet pWD_InitialePers) 
 	{
 		initExecProcLocale("RemplirInfoPersonneStruc");
 		try  
 		{
-			WDObjet wWD_IndexPersonneStruc = new WDEntier();
 			WDObjet wWD_Pers = new WDChaineA();
 			WDObjet wWD_RequetePersSTruc = new WDChaineA();
-			WDObjet wWD_IdPers = new WDChaineA();
-			WDObjet wWD_LaRequetePersStruc = new WDSourceDonnees("LaRequêtePersStruc");
 			WDObjet wWD_LaRequêteInfoPersStruc = new WDSourceDonnees("LaRequêteInfoPersStruc");
 			// This is an exact match on INITIALES, unlike the LIKE used for the planning.
 			wWD_RequetePersSTruc.setValeur(new WDChaineA("SELECT PERSTRUC.REFPERSTRUC, PERSTRUC.Civilité, PERSTRUC.PRENOM, PERSTRUC.NOMPERSTRUC, PERSTRUC.INITIALES, PERSTRUC.QUALIF FROM PERSTRUC WHERE PERSTRUC.INITIALES = '")
-				.opPlus(echapperApostrophes(parametre1))
+				.opPlus(echapperApostrophes(pWD_InitialePers))
 				.opPlus("' "));
 			WDAPIHF.hExecuteRequeteSQL(wWD_LaRequêteInfoPersStruc, new WDEntier(0), wWD_RequetePersSTruc.getString());
 			WDAPIHF.hLitPremier(wWD_LaRequêteInfoPersStruc);
