@@ -933,27 +933,27 @@ public class GWDFMenuPrincipal extends WDFenetre
 		WDObjet l_WDNomRequeteSQL = new WDChaineA();
 		// There are two separate data sources, one read from its start and one from its end, so
 		// the two reads never share a record position.
-		WDObjet l_WDSource_source = new WDSourceDonnees("RQ_DateDeb");
-		WDObjet l_WDSource_Source_1 = new WDSourceDonnees("RQ_DateFin");
+		WDObjet l_WDSourceDateDeb = new WDSourceDonnees("RQ_DateDeb");
+		WDObjet l_WDSourceDateFin = new WDSourceDonnees("RQ_DateFin");
 		try
 		{
 			l_WDNomRequeteSQL.setValeur("SELECT PLANNING.DATE FROM PLANNING");
 
 			// On récupère la première date du planning
-			WDAPIHF.hExecuteRequeteSQL(l_WDSource_source, new WDEntier(0), l_WDNomRequeteSQL.getString());
-			WDAPIHF.hLitPremier(l_WDSource_source);
-			l_WDRecDateDebut.setValeur(l_WDSource_source.get("DATE"));
+			WDAPIHF.hExecuteRequeteSQL(l_WDSourceDateDeb, new WDEntier(0), l_WDNomRequeteSQL.getString());
+			WDAPIHF.hLitPremier(l_WDSourceDateDeb);
+			l_WDRecDateDebut.setValeur(l_WDSourceDateDeb.get("DATE"));
 
 			// The same SQL text runs a second time into the second source, and hLitDernier then
 			// takes the last record instead of the first.
 			l_WDNomRequeteSQL.setValeur("SELECT PLANNING.DATE FROM PLANNING");
 
 			// On récupère la dernière date du planning
-			WDAPIHF.hExecuteRequeteSQL(l_WDSource_Source_1, new WDEntier(0), l_WDNomRequeteSQL.getString());
-			WDAPIHF.hLitDernier(l_WDSource_Source_1);
+			WDAPIHF.hExecuteRequeteSQL(l_WDSourceDateFin, new WDEntier(0), l_WDNomRequeteSQL.getString());
+			WDAPIHF.hLitDernier(l_WDSourceDateFin);
 			// The label gets "Planning du", a line break, the start date, " au ", and then the end
 			// date. Both dates use the mask "Jjj JJ Mmm AAAA".
-			l_WDRecDateFin.setValeur(l_WDSource_Source_1.get("DATE"));
+			l_WDRecDateFin.setValeur(l_WDSourceDateFin.get("DATE"));
 
 			// On affiche la date de début et de fin du planning dans la fenêtre principale
 			mWD_LibellePlanning.setValeur(new WDChaineA("Planning du \r\n").opPlus(
