@@ -1156,19 +1156,19 @@ public class GWDFfenDetailSpectacle extends WDFenetre
 		WDObjet vP_LaRequete= new WDChaineA();
 		WDObjet vP_TitreSpectacle= new WDChaineA();
 
-		WDObjet vP_LaRequête = new WDSourceDonnees("LaRequêteSpectacle"); //Database
+		WDObjet vP_LaSource = new WDSourceDonnees("LaRequêteSpectacle"); //Database
 		try
 		{
 			/* Préparation de la requête avec vWD_IdSpectacle*/
 			vP_LaRequete.setValeur(new WDChaineA("SELECT SPECCIE.TITRSPECIE FROM SPECCIE WHERE SPECCIE.REFSPECIE=").opPlus(vWD_IdSpectacle).opPlus(" "));
 			/*Exécution de la requête*/
-			WDAPIHF.hExecuteRequeteSQL(vP_LaRequête, new WDEntier(0), vP_LaRequete.getString());
+			WDAPIHF.hExecuteRequeteSQL(vP_LaSource, new WDEntier(0), vP_LaRequete.getString());
 			// Only the first record is read; the title comes from the first row whose REFSPECIE
 			// matches vWD_IdSpectacle.
-			WDAPIHF.hLitPremier(vP_LaRequête);
+			WDAPIHF.hLitPremier(vP_LaSource);
 
 			// Titre de la fenêtre : titre du spectacle suivi de la date
-			vP_TitreSpectacle.setValeur(vP_LaRequête.get("TITRSPECIE").opPlus(" - ").opPlus(WDAPIDate.dateVersChaine(pP_DateSelect, new WDChaineA("Jjj JJ Mmmm").getString())));
+			vP_TitreSpectacle.setValeur(vP_LaSource.get("TITRSPECIE").opPlus(" - ").opPlus(WDAPIDate.dateVersChaine(pP_DateSelect, new WDChaineA("Jjj JJ Mmmm").getString())));
 			// The title is set on the project-level instance of this window, the same instance
 			// that WDActiviteFenetre returns.
 			GWDPRS_Mobile.ms_Project.mWD_fenDetailSpectacle.setTitre(vP_TitreSpectacle.getString());
@@ -1186,7 +1186,7 @@ public class GWDFfenDetailSpectacle extends WDFenetre
 		initExecProcLocale("RemplirLePlanningSpectacle");
 
 		WDObjet vP_Compteur= new WDEntier();
-		WDObjet vP_CompteurPolypiste= new WDEntier();
+		WDObjet vP_NbEnregistrements= new WDEntier();
 		WDObjet vP_Etiquette= new WDChaineA();
 		WDObjet vP_LaRequete= new WDChaineA();
 		WDObjet vP_ParamDate= new WDChaineA();
@@ -1226,11 +1226,11 @@ public class GWDFfenDetailSpectacle extends WDFenetre
 				WDAPIHF.hLitSuivant(vP_LaRequêtePlanningSpectacle);
 			}
 			/*Compte le nombre d'enregistrement et l'enregistre en compteur*/
-			vP_CompteurPolypiste.setValeur(WDAPIHF.hNbEnr(vP_LaRequêtePlanningSpectacle));
+			vP_NbEnregistrements.setValeur(WDAPIHF.hNbEnr(vP_LaRequêtePlanningSpectacle));
 			/*Affiche le titre associe a la date */
 			fWD_recupTitreSpectacle(pP_DateSelect);
 			/*Ajoute les informations du nombre de ligne au titre*/
-			GWDPRS_Mobile.ms_Project.mWD_fenDetailSpectacle.opIncProp(EWDPropriete.PROP_TITRE,new WDChaineA("  (").opPlus(vP_CompteurPolypiste).opPlus(" lignes)"));
+			GWDPRS_Mobile.ms_Project.mWD_fenDetailSpectacle.opIncProp(EWDPropriete.PROP_TITRE,new WDChaineA("  (").opPlus(vP_NbEnregistrements).opPlus(" lignes)"));
 		}
 		finally
 		{
@@ -1247,17 +1247,17 @@ public class GWDFfenDetailSpectacle extends WDFenetre
 
 		WDObjet vP_LaRequete= new WDChaineA();
 
-		WDObjet vP_Requête = new WDSourceDonnees("RequêtePlanning"); //Database
+		WDObjet vP_LaSource = new WDSourceDonnees("RequêtePlanning"); //Database
 		try
 		{
 			/* Préparation de la requête avec vWD_IdSpectacle */
 			vP_LaRequete.setValeur(new WDChaineA("SELECT PLANNING.DATE FROM PLANNING WHERE PLANNING.REFSPECIE = ").opPlus(vWD_IdSpectacle).opPlus(" ORDER BY PLANNING.DATE"));
 			/*Exécution de la requête*/
-			WDAPIHF.hExecuteRequeteSQL(vP_Requête, vP_LaRequete.getString());
+			WDAPIHF.hExecuteRequeteSQL(vP_LaSource, vP_LaRequete.getString());
 			// The query sorts by DATE in ascending order, so the last record holds the latest
 			// planning date of this show, the upper bound for the date buttons.
-			WDAPIHF.hLitDernier(vP_Requête);
-			vWD_DerniereDateLimite.setValeur(vP_Requête.get("DATE"));
+			WDAPIHF.hLitDernier(vP_LaSource);
+			vWD_DerniereDateLimite.setValeur(vP_LaSource.get("DATE"));
 		}
 		finally
 		{
@@ -1273,17 +1273,17 @@ public class GWDFfenDetailSpectacle extends WDFenetre
 
 		WDObjet vP_LaRequete= new WDChaineA();
 
-		WDObjet vP_LaRequête = new WDSourceDonnees("LaRequêtePlanning"); //Database
+		WDObjet vP_LaSource = new WDSourceDonnees("LaRequêtePlanning"); //Database
 		try
 		{
 			/* Préparation de la requête avec vWD_IdSpectacle */
 			vP_LaRequete.setValeur(new WDChaineA("SELECT PLANNING.DATE FROM PLANNING WHERE PLANNING.REFSPECIE = ").opPlus(vWD_IdSpectacle).opPlus(" ORDER BY PLANNING.DATE"));
 			/*Exécution de la requête*/
-			WDAPIHF.hExecuteRequeteSQL(vP_LaRequête, vP_LaRequete.getString());
+			WDAPIHF.hExecuteRequeteSQL(vP_LaSource, vP_LaRequete.getString());
 			// Same ascending sort as for the last date: the first record holds the earliest
 			// planning date, the lower bound for the date buttons.
-			WDAPIHF.hLitPremier(vP_LaRequête);
-			vWD_PremiereDateLimite.setValeur(vP_LaRequête.get("DATE"));
+			WDAPIHF.hLitPremier(vP_LaSource);
+			vWD_PremiereDateLimite.setValeur(vP_LaSource.get("DATE"));
 		}
 		finally
 		{
