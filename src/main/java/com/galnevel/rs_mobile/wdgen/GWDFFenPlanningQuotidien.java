@@ -1025,32 +1025,32 @@ public class GWDFFenPlanningQuotidien extends fr.pcsoft.wdjava.framework.ihm.WDF
 		@Override
 		public void clicSurBoutonGauche() {
 			super.clicSurBoutonGauche();
-			fr.pcsoft.wdjava.framework.WDObjet CHN_nouvelleDate = fr.pcsoft.wdjava.framework.WDVarNonAllouee.ref;
+			fr.pcsoft.wdjava.framework.WDObjet DAT_nouvelleDate = fr.pcsoft.wdjava.framework.WDVarNonAllouee.ref;
 			fr.pcsoft.wdjava.framework.WDObjet CHN_btnDate = fr.pcsoft.wdjava.framework.WDVarNonAllouee.ref;
-			CHN_nouvelleDate = new fr.pcsoft.wdjava.framework.WDDate();
+			DAT_nouvelleDate = new fr.pcsoft.wdjava.framework.WDDate();
 			CHN_btnDate = new fr.pcsoft.wdjava.framework.WDChaineA();
-			CHN_nouvelleDate.setValeur(fr.pcsoft.wdjava.api.WDSTD.WDAPIDate.dateSelecteur(vWD_LaDateEnTravaux,new fr.pcsoft.wdjava.framework.WDChaineA("Choix de la date").getString()));
+			DAT_nouvelleDate.setValeur(fr.pcsoft.wdjava.api.WDSTD.WDAPIDate.dateSelecteur(vWD_LaDateEnTravaux,new fr.pcsoft.wdjava.framework.WDChaineA("Choix de la date").getString()));
 
 			// The picked date is clamped into the range between the first and last planning dates,
 			// with a toast telling the user which end was applied.
-			if (CHN_nouvelleDate.opSup(vWD_DerniereDateLimite)) {
+			if (DAT_nouvelleDate.opSup(vWD_DerniereDateLimite)) {
 				fr.pcsoft.wdjava.api.WDOBJ.WDAPIToast.toastAffiche(new fr.pcsoft.wdjava.framework.WDChaineA("Affichage de la dernière ligne de planning").getString(),0);
-				(CHN_nouvelleDate).setValeur(vWD_DerniereDateLimite);
+				(DAT_nouvelleDate).setValeur(vWD_DerniereDateLimite);
 			}
-			if (CHN_nouvelleDate.opInf(vWD_PremiereDateLimite)) {
+			if (DAT_nouvelleDate.opInf(vWD_PremiereDateLimite)) {
 				fr.pcsoft.wdjava.api.WDOBJ.WDAPIToast.toastAffiche(new fr.pcsoft.wdjava.framework.WDChaineA("Affichage de la première ligne de planning").getString(),0);
-				(CHN_nouvelleDate).setValeur(vWD_PremiereDateLimite);
+				(DAT_nouvelleDate).setValeur(vWD_PremiereDateLimite);
 			}
 			// An invalid date leaves the display, the label and the stored date unchanged.
-			if (fr.pcsoft.wdjava.api.WDSTD.WDAPIDate.dateValide(CHN_nouvelleDate).opEgal(false)) {
+			if (fr.pcsoft.wdjava.api.WDSTD.WDAPIDate.dateValide(DAT_nouvelleDate).opEgal(false)) {
 			} else {
-				CHN_btnDate.setValeur(fr.pcsoft.wdjava.api.WDSTD.WDAPIDate.dateVersChaine(CHN_nouvelleDate,new fr.pcsoft.wdjava.framework.WDChaineA("JJJ JJ MMM").getString()));
+				CHN_btnDate.setValeur(fr.pcsoft.wdjava.api.WDSTD.WDAPIDate.dateVersChaine(DAT_nouvelleDate,new fr.pcsoft.wdjava.framework.WDChaineA("JJJ JJ MMM").getString()));
 				// This handler sets its own label; the arrow buttons write to mWD_BTN_Date
 				// instead.
 				setLibelle(CHN_btnDate.getString());
-				(vWD_LaDateEnTravaux).setValeur(CHN_nouvelleDate);
+				(vWD_LaDateEnTravaux).setValeur(DAT_nouvelleDate);
 				(GWDPRS_Mobile.vWD_DateMemoireQuotidien).setValeur(vWD_LaDateEnTravaux);
-				fWD_remplirLePlanningQuotidienAvecRupture(CHN_nouvelleDate);
+				fWD_remplirLePlanningQuotidienAvecRupture(DAT_nouvelleDate);
 			}
 		}
 		@Override
@@ -1114,25 +1114,25 @@ public class GWDFFenPlanningQuotidien extends fr.pcsoft.wdjava.framework.ihm.WDF
 		@Override
 		public void clicSurBoutonGauche() {
 			super.clicSurBoutonGauche();
-			fr.pcsoft.wdjava.framework.WDObjet CHN_nouvelleDate = fr.pcsoft.wdjava.framework.WDVarNonAllouee.ref;
+			fr.pcsoft.wdjava.framework.WDObjet DAT_nouvelleDate = fr.pcsoft.wdjava.framework.WDVarNonAllouee.ref;
 			fr.pcsoft.wdjava.framework.WDObjet CHN_btnDate = fr.pcsoft.wdjava.framework.WDVarNonAllouee.ref;
-			CHN_nouvelleDate = new fr.pcsoft.wdjava.framework.WDDate();
+			DAT_nouvelleDate = new fr.pcsoft.wdjava.framework.WDDate();
 			CHN_btnDate = new fr.pcsoft.wdjava.framework.WDChaineA();
-			CHN_nouvelleDate.setValeur(vWD_LaDateEnTravaux);
-			CHN_nouvelleDate.opDecProp(EWDPropriete.PROP_JOUR,new fr.pcsoft.wdjava.framework.WDEntier(1));
+			DAT_nouvelleDate.setValeur(vWD_LaDateEnTravaux);
+			DAT_nouvelleDate.opDecProp(EWDPropriete.PROP_JOUR,new fr.pcsoft.wdjava.framework.WDEntier(1));
 			// Only the lower bound is checked here. At the first date, the clamp keeps the same
 			// date and the zone is rebuilt for it.
-			if (CHN_nouvelleDate.opInf(vWD_PremiereDateLimite)) {
+			if (DAT_nouvelleDate.opInf(vWD_PremiereDateLimite)) {
 				fr.pcsoft.wdjava.api.WDOBJ.WDAPIToast.toastAffiche(new fr.pcsoft.wdjava.framework.WDChaineA("Attention, vous êtes déjà à la première ligne de planning").getString(),0,1,1);
-				(CHN_nouvelleDate).setValeur(vWD_PremiereDateLimite);
+				(DAT_nouvelleDate).setValeur(vWD_PremiereDateLimite);
 			}
-			if (fr.pcsoft.wdjava.api.WDSTD.WDAPIDate.dateValide(CHN_nouvelleDate).opEgal(false)) {
+			if (fr.pcsoft.wdjava.api.WDSTD.WDAPIDate.dateValide(DAT_nouvelleDate).opEgal(false)) {
 			} else {
-				(vWD_LaDateEnTravaux).setValeur(CHN_nouvelleDate);
-				CHN_btnDate.setValeur(fr.pcsoft.wdjava.api.WDSTD.WDAPIDate.dateVersChaine(CHN_nouvelleDate,new fr.pcsoft.wdjava.framework.WDChaineA("JJJ JJ MMM").getString()));
+				(vWD_LaDateEnTravaux).setValeur(DAT_nouvelleDate);
+				CHN_btnDate.setValeur(fr.pcsoft.wdjava.api.WDSTD.WDAPIDate.dateVersChaine(DAT_nouvelleDate,new fr.pcsoft.wdjava.framework.WDChaineA("JJJ JJ MMM").getString()));
 				(mWD_BTN_Date).setLibelle(CHN_btnDate.getString());
 				(GWDPRS_Mobile.vWD_DateMemoireQuotidien).setValeur(vWD_LaDateEnTravaux);
-				fWD_remplirLePlanningQuotidienAvecRupture(CHN_nouvelleDate);
+				fWD_remplirLePlanningQuotidienAvecRupture(DAT_nouvelleDate);
 			}
 		}
 		@Override
@@ -1195,25 +1195,25 @@ public class GWDFFenPlanningQuotidien extends fr.pcsoft.wdjava.framework.ihm.WDF
 		@Override
 		public void clicSurBoutonGauche() {
 			super.clicSurBoutonGauche();
-			fr.pcsoft.wdjava.framework.WDObjet CHN_nouvelleDate = fr.pcsoft.wdjava.framework.WDVarNonAllouee.ref;
+			fr.pcsoft.wdjava.framework.WDObjet DAT_nouvelleDate = fr.pcsoft.wdjava.framework.WDVarNonAllouee.ref;
 			fr.pcsoft.wdjava.framework.WDObjet CHN_btnDate = fr.pcsoft.wdjava.framework.WDVarNonAllouee.ref;
-			CHN_nouvelleDate = new fr.pcsoft.wdjava.framework.WDDate();
+			DAT_nouvelleDate = new fr.pcsoft.wdjava.framework.WDDate();
 			CHN_btnDate = new fr.pcsoft.wdjava.framework.WDChaineA();
-			CHN_nouvelleDate.setValeur(vWD_LaDateEnTravaux);
-			CHN_nouvelleDate.opIncProp(EWDPropriete.PROP_JOUR,new fr.pcsoft.wdjava.framework.WDEntier(1));
+			DAT_nouvelleDate.setValeur(vWD_LaDateEnTravaux);
+			DAT_nouvelleDate.opIncProp(EWDPropriete.PROP_JOUR,new fr.pcsoft.wdjava.framework.WDEntier(1));
 
 			// At the last date, the clamp keeps the same date and the zone is rebuilt for it.
-			if (CHN_nouvelleDate.opSup(vWD_DerniereDateLimite)) {
+			if (DAT_nouvelleDate.opSup(vWD_DerniereDateLimite)) {
 				fr.pcsoft.wdjava.api.WDOBJ.WDAPIToast.toastAffiche(new fr.pcsoft.wdjava.framework.WDChaineA("Attention, Vous êtes à la dernière ligne de planning").getString(),0,1,1);
-				(CHN_nouvelleDate).setValeur(vWD_DerniereDateLimite);
+				(DAT_nouvelleDate).setValeur(vWD_DerniereDateLimite);
 			}
-			if (fr.pcsoft.wdjava.api.WDSTD.WDAPIDate.dateValide(CHN_nouvelleDate).opEgal(false)) {
+			if (fr.pcsoft.wdjava.api.WDSTD.WDAPIDate.dateValide(DAT_nouvelleDate).opEgal(false)) {
 			} else {
-				(vWD_LaDateEnTravaux).setValeur(CHN_nouvelleDate);
-				CHN_btnDate.setValeur(fr.pcsoft.wdjava.api.WDSTD.WDAPIDate.dateVersChaine(CHN_nouvelleDate,new fr.pcsoft.wdjava.framework.WDChaineA("JJJ JJ MMM").getString()));
+				(vWD_LaDateEnTravaux).setValeur(DAT_nouvelleDate);
+				CHN_btnDate.setValeur(fr.pcsoft.wdjava.api.WDSTD.WDAPIDate.dateVersChaine(DAT_nouvelleDate,new fr.pcsoft.wdjava.framework.WDChaineA("JJJ JJ MMM").getString()));
 				(mWD_BTN_Date).setLibelle(CHN_btnDate.getString());
 				(GWDPRS_Mobile.vWD_DateMemoireQuotidien).setValeur(vWD_LaDateEnTravaux);
-				fWD_remplirLePlanningQuotidienAvecRupture(CHN_nouvelleDate);
+				fWD_remplirLePlanningQuotidienAvecRupture(DAT_nouvelleDate);
 				// Only this handler calls zoneRepeteeAffiche after refilling the zone.
 				fr.pcsoft.wdjava.api.WDOBJ.WDAPIZoneRepetee.zoneRepeteeAffiche(mWD_ZR_InfoPlanningJournee,new fr.pcsoft.wdjava.framework.WDChaineA("I"));
 			}
